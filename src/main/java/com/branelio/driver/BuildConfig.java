@@ -1,0 +1,4 @@
+package com.branelio.driver;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.branelio.driver.consignment.data.local
+
+/**
+ * Declares no members yet.
+ */
+interface IConsignmentLocalRepository

@@ -1,0 +1,18 @@
+package com.branelio.driver.finance.domain.useCases.bank;
+
+import dagger.internal.Factory;
+
+public final class FindBankWithCardNumberUseCase_Factory implements Factory<FindBankWithCardNumberUseCase> {
+  @Override
+  public final Object get() {
+    // Each call builds a new use case, and nothing is cached.
+    return new FindBankWithCardNumberUseCase();
+  }
+
+  /**
+   * One shared factory, created lazily the first time it is used.
+   */
+  public static final class InstanceHolder {
+    private static final FindBankWithCardNumberUseCase_Factory INSTANCE = new FindBankWithCardNumberUseCase_Factory();
+  }
+}

@@ -1,0 +1,124 @@
+package com.branelio.driver.finance.presentation.appFinance
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalResources
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
+import androidx.navigation3.runtime.entryProvider
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
+import androidx.navigation3.ui.NavDisplay
+import com.branelio.driver.R
+import com.branelio.driver.finance.presentation.appFinance.financialDetails.AppFinanceDetailsScreen
+import com.branelio.driver.finance.presentation.appFinance.transaction.history.TransactionsHistoryScreen
+import com.branelio.driver.finance.presentation.cards.addCard.AddCardNavScreen
+import com.branelio.driver.finance.presentation.cards.myCards.MyCardsScreen
+import com.branelio.driver.finance.presentation.withdraw.history.WithdrawsHistoryScreen
+import com.branelio.driver.finance.presentation.withdraw.meke.MakeSettlementScreen
+import com.branelio.driver.shared.domain.MessageDataModel
+import com.branelio.driver.shared.presentation.customComposeComponents.toast.LocalSnackbarManager
+import com.branelio.driver.shared.presentation.navHost.navigateTo
+import com.branelio.driver.shared.presentation.navHost.popBackStack
+import kotlinx.coroutines.launch
+
+@Composable
+fun AppFinanceNavScreen(
+    onBack: () -> Unit,
+    appFinanceNavViewModel: AppFinanceNavViewModel = hiltViewModel(),
+) {
+    // This list is the back stack that NavDisplay renders. Details is its root entry, and the
+    // other entries are pushed on top of it.
+    val navItems = remember { mutableStateListOf<AppFinanceNavItems>(AppFinanceNavItems.Details) }
+    val snackBarManager = LocalSnackbarManager.current
+    val scope = rememberCoroutineScope()
+    val resources = LocalResources.current
+
+    // Back gestures go to the caller's onBack. Each entry pops itself through its own callbacks.
+    NavDisplay(
+        backStack = navItems,
+        onBack = onBack,
+        entryDecorators = listOf(
+            rememberSaveableStateHolderNavEntryDecorator(),
+            rememberViewModelStoreNavEntryDecorator()
+        ),
+        entryProvider = entryProvider {
+            entry<AppFinanceNavItems.Details> {
+                AppFinanceDetailsScreen(
+                    onBack = onBack,
+                    onWithdraw = { withdrawableAmount ->
+                        navItems.navigateTo(AppFinanceNavItems.Withdraw(withdrawableAmount))
+                    },
+                    onCards = {
+                        navItems.navigateTo(AppFinanceNavItems.MyCards)
+                    },
+                    onTransactions = {
+                        navItems.navigateTo(AppFinanceNavItems.TransactionsList)
+                    },
+                    onWithdraws = {
+                        navItems.navigateTo(AppFinanceNavItems.WithdrawsList)
+                    },
+                    shouldRefresh = appFinanceNavViewModel.shouldRefreshDetails,
+                    onRefreshHandled = appFinanceNavViewModel::onRefreshDetailsHandled
+                )
+            }
+            entry<AppFinanceNavItems.MyCards> {
+                MyCardsScreen(
+                    onBack = { navItems.popBackStack() },
+                    onAddCard = { navItems.navigateTo(AppFinanceNavItems.AddCard) },
+                    shouldRefresh = appFinanceNavViewModel.shouldRefreshCards,
+                    onRefreshHandled = appFinanceNavViewModel::onCardsRefreshHandled
+                )
+            }
+            // The amount travels in the back-stack key, so the Withdraw screen gets it without a
+            // shared view model.
+            entry<AppFinanceNavItems.Withdraw> { backStackItem ->
+                MakeSettlementScreen(
+                    withdrawableAmount = backStackItem.withdrawableAmount,
+                    onWithdraw = {
+                        scope.launch {
+                            // The refresh flag is set before popping, so Details can see it once
+                            // it is visible again.
+                            appFinanceNavViewModel.markRefreshDetails()
+                            navItems.popBackStack()
+                            snackBarManager.showSuccess(MessageDataModel(message = resources.getString(R.string.finance_withdraw_success)))
+                        }
+                    },
+                    onError = { errorMessage ->
+                        scope.launch {
+                            // An error leaves the refresh flag unset, so Details does not reload
+                            // after a failed withdrawal.
+                            navItems.popBackStack()
+                            snackBarManager.showError(errorMessage)
+                        }
+                    },
+                    onBack = { navItems.popBackStack() },
+                    onAddCard = { navItems.navigateTo(AppFinanceNavItems.AddCard) },
+                    shouldRefresh = appFinanceNavViewModel.shouldRefreshCards,
+                    onRefreshHandled = appFinanceNavViewModel::onCardsRefreshHandled
+                )
+            }
+            entry<AppFinanceNavItems.WithdrawsList> {
+                WithdrawsHistoryScreen { navItems.popBackStack() }
+            }
+            entry<AppFinanceNavItems.TransactionsList> {
+                TransactionsHistoryScreen { navItems.popBackStack() }
+            }
+            entry<AppFinanceNavItems.AddCard> {
+                AddCardNavScreen(
+                    onCardAdded = { message ->
+                        scope.launch {
+                            // The flag is marked before popping, so the screen underneath is
+                            // updated when it shows again.
+                            appFinanceNavViewModel.markCardAdded()
+                            navItems.popBackStack()
+                            snackBarManager.showSuccess(MessageDataModel(message = message))
+                        }
+                    },
+                    onBack = { navItems.popBackStack() }
+                )
+            }
+        }
+    )
+}

@@ -1,0 +1,14 @@
+package com.branelio.driver.finance.presentation.cards.cardsOptions.defaultCardOptions
+
+import androidx.compose.runtime.Composable
+import com.branelio.driver.finance.domain.models.bank.tempBankCardModel
+
+@RenderForThemes
+@Composable
+private fun renderDefaultCardOptionsPreview() {
+    // The card is forced to be default so the default-card options render.
+    DefaultCardOptionsContent(
+        bankCardModel = tempBankCardModel.copy(isDefault = true),
+        0,
+    )
+}

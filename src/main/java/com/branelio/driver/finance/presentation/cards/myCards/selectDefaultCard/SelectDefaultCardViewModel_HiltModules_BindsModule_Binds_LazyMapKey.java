@@ -1,0 +1,8 @@
+package com.branelio.driver.finance.presentation.cards.myCards.selectDefaultCard;
+
+/**
+ * Compile-time constant: readers inline 0, so changing it needs them recompiled.
+ */
+public final class SelectDefaultCardViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int bindsMapKey = 0;
+}

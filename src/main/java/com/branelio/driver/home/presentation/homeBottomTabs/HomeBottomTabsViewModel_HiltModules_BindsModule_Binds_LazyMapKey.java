@@ -1,0 +1,8 @@
+package com.branelio.driver.home.presentation.homeBottomTabs;
+
+/**
+ * Holds only the constant key, with no methods or instance state.
+ */
+public final class HomeBottomTabsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int key = 0;
+}

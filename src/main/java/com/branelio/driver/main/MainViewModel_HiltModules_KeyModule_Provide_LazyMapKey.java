@@ -1,0 +1,8 @@
+package com.branelio.driver.main;
+
+public final class MainViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    /**
+     * Compile-time constant, so code that reads it inlines 0.
+     */
+    public static final int provideKey = 0;
+}

@@ -1,0 +1,10 @@
+package com.branelio.driver.shared.presentation.customComposeComponents
+
+/**
+ * Three display states for a step line, in ordinal order.
+ */
+private enum class StepLineStatus {
+    HIDE,
+    PENDING,
+    PASSED,
+}

@@ -1,0 +1,8 @@
+package com.branelio.driver.transport.presentation.myTransport.details.activeTransport;
+
+/**
+ * Compile-time constant, so users inline 0 and must be recompiled on change.
+ */
+public final class ActiveTransportViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int defaultKey = 0;
+}

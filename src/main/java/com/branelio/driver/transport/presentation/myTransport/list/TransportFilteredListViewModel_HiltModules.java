@@ -1,0 +1,16 @@
+package com.branelio.driver.transport.presentation.myTransport.list;
+
+import dagger.Module;
+
+/**
+ * Groups the BindsModule and KeyModule pair; neither declares any bindings.
+ */
+public final class TransportFilteredListViewModel_HiltModules {
+  @Module
+  public abstract static class BindsModule {
+  }
+
+  @Module
+  public static final class KeyModule {
+  }
+}

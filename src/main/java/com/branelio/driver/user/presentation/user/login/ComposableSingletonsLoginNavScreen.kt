@@ -1,0 +1,15 @@
+package com.branelio.driver.user.presentation.user.login
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewScreenSizes
+
+/**
+ * Renders this preview at several standard screen sizes, from phone to desktop.
+ */
+@PreviewScreenSizes
+@Composable
+private fun LoginNavContentPreview() {
+    TourmaAndroidTheme {
+        LoginNavContent(null)
+    }
+}

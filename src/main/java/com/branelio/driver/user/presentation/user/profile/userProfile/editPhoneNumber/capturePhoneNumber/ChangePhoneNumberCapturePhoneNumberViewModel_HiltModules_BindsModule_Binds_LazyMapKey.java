@@ -1,0 +1,9 @@
+package com.branelio.driver.user.presentation.user.profile.userProfile.editPhoneNumber.capturePhoneNumber;
+
+/**
+ * Compile-time constant; code that reads it inlines 0, so changing it needs recompiling those
+ * readers.
+ */
+public final class ChangePhoneNumberCapturePhoneNumberViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int bindsMapKey = 0;
+}

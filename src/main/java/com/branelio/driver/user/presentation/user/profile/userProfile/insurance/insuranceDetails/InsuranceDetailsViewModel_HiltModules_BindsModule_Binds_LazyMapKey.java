@@ -1,0 +1,8 @@
+package com.branelio.driver.user.presentation.user.profile.userProfile.insurance.insuranceDetails;
+
+public final class InsuranceDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Compile-time constant, so javac copies 0 into every class that reads it.
+   */
+  public static final int keyValue = 0;
+}

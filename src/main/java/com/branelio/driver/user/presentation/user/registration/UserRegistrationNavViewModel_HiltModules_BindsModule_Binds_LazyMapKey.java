@@ -1,0 +1,5 @@
+package com.branelio.driver.user.presentation.user.registration;
+
+public final class UserRegistrationNavViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int lazyMapKey = 0;
+}

@@ -1,0 +1,19 @@
+package com.branelio.driver.user.presentation.user.registration.signContranct;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new SignContractViewModel on every call; no instance is cached.
+ */
+public final class SignContractViewModel_Factory implements Factory<SignContractViewModel> {
+  @Override
+  public SignContractViewModel get() {
+    return new SignContractViewModel();
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new SignContractViewModel_Factory();
+    }
+  }
+}
