@@ -24,7 +24,7 @@ interface IFinanceRepository {
     suspend fun getWithdrawRequests(
         pageIndex: Int,
         perPageCount: Int,
-        withdrawStatusEnum: WithdrawStatusEnum
+        withdrawStatusEnum: WithdrawStatusEnum?
     ): BasePaginationApiDataModel<WithdrawApiModel>
 
     suspend fun makeWithdrawRequestOnRemote(requestWithdrawApiParams: RequestWithdrawApiParams)
@@ -33,13 +33,13 @@ interface IFinanceRepository {
 
     suspend fun createCardOnRemote(createBankCardApiParams: CreateBankCardApiParams): BaseApiDataModel<BankCardApiModel>
 
-    suspend fun deleteCardOnRemote(bankCardId: String): BaseApiDataModel<String>
+    suspend fun deleteCardOnRemote(bankCardId: String): BaseApiDataModel<String?>
     suspend fun verifyCardOnRemote(bankCardId: String): BaseApiDataModel<String>
-    suspend fun defineDefaultCard(bankCardId: String): BaseApiDataModel<String>
+    suspend fun defineDefaultCard(bankCardId: String): BaseApiDataModel<String?>
 
     // Transactions
     suspend fun getTransactionsFromRemote(
-        transactionSubject: TransactionSubject,
+        transactionSubject: TransactionSubject?,
         pageIndex: Int,
         perPageCount: Int
     ): BasePaginationApiDataModel<TransactionApiModel>
@@ -49,17 +49,17 @@ interface IFinanceRepository {
 
     // Cache methods
 
-    fun getCacheWithdrawsListByStatus(): StateFlow<Pair<WithdrawStatusEnum, PaginationStateModel<WithdrawModel>>>
+    val cacheWithdrawsListByStatus: StateFlow<Pair<WithdrawStatusEnum?, PaginationStateModel<WithdrawModel>>?>
     /**
      * The cache holds one status and its page state at a time, so a reader should check the status
      * in the pair before reusing the pages.
      */
-    fun updateWithdrawHistoryCache(pair: Pair<WithdrawStatusEnum, PaginationStateModel<WithdrawModel>>)
+    fun updateWithdrawHistoryCache(pair: Pair<WithdrawStatusEnum?, PaginationStateModel<WithdrawModel>>)
 
     /**
      * Same single-pair rule as the withdraw cache: one subject and its page state at a time.
      */
-    fun getCacheTransactionsListBySubject(): StateFlow<Pair<TransactionSubject, PaginationStateModel<TransactionModel>>>
-    fun updateTransactionHistoryCache(pair: Pair<TransactionSubject, PaginationStateModel<TransactionModel>>)
+    val cacheTransactionsListBySubject: StateFlow<Pair<TransactionSubject?, PaginationStateModel<TransactionModel>>?>
+    fun updateTransactionHistoryCache(pair: Pair<TransactionSubject?, PaginationStateModel<TransactionModel>>)
 
 }

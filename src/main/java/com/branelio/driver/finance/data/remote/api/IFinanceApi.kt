@@ -40,7 +40,7 @@ internal interface IFinanceApi {
     suspend fun getWithdrawRequests(
         @Query("page") pageIndex: Int,
         @Query("per_page") perPageCount: Int,
-        @Query("status") withdrawStatusEnum: WithdrawStatusEnum
+        @Query("status") withdrawStatusEnum: WithdrawStatusEnum?
     ): BasePaginationApiDataModel<WithdrawApiModel>
     // =================================================================================================================
 
@@ -56,7 +56,7 @@ internal interface IFinanceApi {
      */
     @GET("v1/financials/transactions")
     suspend fun getTransactions(
-        @Query("subject") transactionSubject: TransactionSubject,
+        @Query("subject") transactionSubject: TransactionSubject?,
         @Query("page") pageIndex: Int,
         @Query("per_page") perPageCount: Int
     ): BasePaginationApiDataModel<TransactionApiModel>
@@ -86,13 +86,13 @@ internal interface IFinanceApi {
      * path. The response data is a plain String, not a card model.
      */
     @DELETE("v1/financials/bank-cards/{bankCardId}")
-    suspend fun deleteCard(@Path("bankCardId") bankCardId: String): BaseApiDataModel<String>
+    suspend fun deleteCard(@Path("bankCardId") bankCardId: String): BaseApiDataModel<String?>
 
     /**
      * Makes the given card the default one. Like deleteCard, it takes only the id in the path and
      * returns a plain String as data.
      */
     @PATCH("v1/financials/bank-cards/{bankCardId}/change-default")
-    suspend fun defineDefaultCard(@Path("bankCardId") bankCardId: String): BaseApiDataModel<String>
+    suspend fun defineDefaultCard(@Path("bankCardId") bankCardId: String): BaseApiDataModel<String?>
     // =================================================================================================================
 }

@@ -4,9 +4,13 @@ import dagger.internal.Factory;
 
 public final class CheckCardNumberUseCase_Factory implements Factory<CheckCardNumberUseCase> {
   @Override
-  public final Object get() {
+  public final CheckCardNumberUseCase get() {
     // Each call builds a new use case, and nothing is cached.
     return new CheckCardNumberUseCase();
+  }
+
+  public static CheckCardNumberUseCase_Factory create() {
+    return InstanceHolder.INSTANCE;
   }
 
   /**

@@ -8,7 +8,7 @@ class FindBankWithCardNumberUseCase @Inject constructor() {
     operator fun invoke(cardNumber: String): BankEnum {
         // The BIN is the first six characters; shorter input is passed whole.
         val bin = cardNumber.take(6)
-        return BankEnum.fromBin(bin)
+        return BankEnum.fromBin(bin) ?: BankEnum.MELLI
     }
 
 

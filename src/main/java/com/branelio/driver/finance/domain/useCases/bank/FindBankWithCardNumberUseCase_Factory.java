@@ -4,9 +4,13 @@ import dagger.internal.Factory;
 
 public final class FindBankWithCardNumberUseCase_Factory implements Factory<FindBankWithCardNumberUseCase> {
   @Override
-  public final Object get() {
+  public final FindBankWithCardNumberUseCase get() {
     // Each call builds a new use case, and nothing is cached.
     return new FindBankWithCardNumberUseCase();
+  }
+
+  public static FindBankWithCardNumberUseCase_Factory create() {
+    return InstanceHolder.INSTANCE;
   }
 
   /**

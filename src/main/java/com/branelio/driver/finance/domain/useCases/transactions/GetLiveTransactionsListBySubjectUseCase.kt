@@ -19,7 +19,7 @@ class GetLiveTransactionsListBySubjectUseCase @Inject constructor(
      * The cache holds one subject at a time. Null values and other subjects' states are dropped,
      * so a new subject emits nothing until the cache holds it.
      */
-    operator fun invoke(transactionSubject: TransactionSubject): Flow<PaginationStateModel<TransactionModel>?> =
+    operator fun invoke(transactionSubject: TransactionSubject?): Flow<PaginationStateModel<TransactionModel>?> =
         iFinanceRepository.cacheTransactionsListBySubject
             .filter { it?.first == transactionSubject }
             .map { it?.second }

@@ -10,7 +10,7 @@ class LoadTransactionHistoryUseCase @Inject constructor(
     private val iFinanceRepository: IFinanceRepository
 ) {
 
-    suspend operator fun invoke(apiForce: Boolean, transactionSubject: TransactionSubject) {
+    suspend operator fun invoke(apiForce: Boolean, transactionSubject: TransactionSubject?) {
         val cache = iFinanceRepository.cacheTransactionsListBySubject.value
         var transactionsPaginationState =
             if (apiForce || cache == null || cache.first != transactionSubject) PaginationStateModel() else cache.second

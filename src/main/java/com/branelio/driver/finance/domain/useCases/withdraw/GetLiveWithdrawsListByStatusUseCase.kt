@@ -18,7 +18,7 @@ class GetLiveWithdrawsListByStatusUseCase @Inject constructor(
      * Emits only while the cache holds a list for the requested status; a null cache or another
      * status's list is filtered out, not emitted.
      */
-    operator fun invoke(withdrawStatusEnum: WithdrawStatusEnum): Flow<PaginationStateModel<WithdrawModel>?>{
+    operator fun invoke(withdrawStatusEnum: WithdrawStatusEnum?): Flow<PaginationStateModel<WithdrawModel>?>{
         return iFinanceRepository
             .cacheWithdrawsListByStatus
             .filter {

@@ -12,7 +12,7 @@ class LoadWithdrawHistoryUseCase @Inject constructor(
     /**
      * apiForce discards the cached list and restarts from a fresh PaginationStateModel.
      */
-    suspend operator fun invoke(apiForce: Boolean,withdrawStatusEnum: WithdrawStatusEnum){
+    suspend operator fun invoke(apiForce: Boolean,withdrawStatusEnum: WithdrawStatusEnum?){
         val status = iFinanceRepository
             .cacheWithdrawsListByStatus
             .value
