@@ -59,7 +59,7 @@ internal fun ProgressBottomSheetsContent(
         modifier = Modifier.fillMaxWidth().padding(MaterialTheme.spacing.spacing16),
         contentAlignment = Alignment.Center,
     ) {
-        ProgressContent(text = text)
+        ProgressContent(message = text)
     }
 }
 

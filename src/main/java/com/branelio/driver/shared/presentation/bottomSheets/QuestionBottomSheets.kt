@@ -24,7 +24,7 @@ import com.branelio.driver.shared.presentation.theme.patoghiShapes
 import com.branelio.driver.shared.presentation.theme.spacing
 
 @Composable
-private fun BottomSheetContent(
+internal fun BottomSheetContent(
     content: @Composable () -> Unit,
     footer: @Composable (() -> Unit)? = null,
     header: @Composable (() -> Unit)? = null,
@@ -61,8 +61,8 @@ private fun BottomSheetContent(
         ) {
             // Both buttons get weight(1f), so with no endButton the start button takes the full
             // row width, and with both present they split it equally around the 8dp gap.
-            startButton(Modifier.weight(1f))
-            endButton?.invoke(Modifier.weight(1f))
+            startButton(this, Modifier.weight(1f))
+            endButton?.invoke(this, Modifier.weight(1f))
         }
     }
 }

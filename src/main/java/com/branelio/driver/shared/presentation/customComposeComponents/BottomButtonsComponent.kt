@@ -46,7 +46,7 @@ fun BottomButtonsComponent(
         onSecondaryClick?.let { secondaryClick ->
             AppButton(
                 scaleType = ButtonScaleType.LARGE,
-                type = ButtonType.OUTLINE,
+                buttonType = ButtonType.OUTLINE,
                 onClick = secondaryClick,
                 text = secondaryText,
                 modifier = Modifier.weight(1f),
@@ -56,7 +56,7 @@ fun BottomButtonsComponent(
         }
         AppButton(
             scaleType = ButtonScaleType.LARGE,
-            type = ButtonType.PRIMARY,
+            buttonType = ButtonType.PRIMARY,
             onClick = onPrimaryClick,
             text = primaryText,
             modifier = Modifier.weight(1f),

@@ -29,7 +29,7 @@ private fun RowScope.renderLabelWithIcon() {
 @Composable
 private fun renderPreview() {
     KeyValueRow(
-        keyContent = { renderLabelWithIcon() },
-        valueContent = { renderValueText() },
+        leadingContent = { renderLabelWithIcon() },
+        trailingContent = { renderValueText() },
     )
 }

@@ -41,10 +41,10 @@ private fun renderOtpInputs() {
     }
 
     OTPInputTextFields(
-        onIndexValueChanged = ::onIndexValueChanged,
-        numOfOTP = otpValue.size,
+        onUpdateOtpValuesByIndex = ::onIndexValueChanged,
+        otpLength = otpValue.size,
         otpValues = otpValue,
-        onFocusChanged = ::onFocusChanged,
+        onOtpInputComplete = ::onFocusChanged,
         isError = false
     )
 }

@@ -3,7 +3,7 @@ package com.branelio.driver.shared.presentation.customComposeComponents
 /**
  * Three display states for a step line, in ordinal order.
  */
-private enum class StepLineStatus {
+internal enum class StepLineStatus {
     HIDE,
     PENDING,
     PASSED,

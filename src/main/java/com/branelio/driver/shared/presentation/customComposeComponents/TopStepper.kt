@@ -1,5 +1,7 @@
 package com.branelio.driver.shared.presentation.customComposeComponents
 
+import com.branelio.driver.shared.presentation.theme.getBorderDisabledColor
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -30,7 +32,6 @@ import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.getSpacing
 import com.branelio.driver.shared.presentation.theme.getTokenColors
 
-import unnamed.ComposeHelpers
 
 @Composable
 private fun Step(
@@ -58,13 +59,13 @@ private fun Step(
     when (status) {
         StepStatus.PENDING -> {
             borderColor = getTokenColors(MaterialTheme.colorScheme).borderSecondary
-            contentColor = ComposeHelpers.getBorderDisabledColor(MaterialTheme)
+            contentColor = getBorderDisabledColor(MaterialTheme)
             backgroundColor = Color.Transparent
         }
 
         StepStatus.CURRENT -> {
             borderColor = getTokenColors(MaterialTheme.colorScheme).borderPrimary
-            contentColor = ComposeHelpers.getContentPrimaryColor(MaterialTheme)
+            contentColor = getContentPrimaryColor(MaterialTheme)
             backgroundColor = Color.Transparent
         }
 

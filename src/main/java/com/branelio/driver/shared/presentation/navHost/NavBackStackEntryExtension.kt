@@ -2,7 +2,8 @@ package com.branelio.driver.shared.presentation.navHost
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.hilt.lifecycle.viewmodel.compose.createHiltViewModelFactory
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.lifecycle.viewmodel.HiltViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -39,7 +40,7 @@ inline fun <reified VM : ViewModel, reified R : Any> getSharedViewModel(
     val backStackEntry = remember(o) { controller.getBackStackEntry(o) }
     // The Hilt factory and the store owner both come from this entry, so every caller passing the
     // same destination gets the same ViewModel instance.
-    val factory = createHiltViewModelFactory(backStackEntry)
+    val factory = HiltViewModelFactory(LocalContext.current, backStackEntry.defaultViewModelProviderFactory)
     val extras = backStackEntry?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     return viewModel(
         modelClass = VM::class,

@@ -1,6 +1,7 @@
 package com.branelio.driver.shared.presentation.theme
 
 import androidx.compose.ui.text.font.Font
+import com.branelio.driver.R
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 

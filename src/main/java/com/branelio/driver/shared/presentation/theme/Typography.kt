@@ -133,25 +133,25 @@ val patoghiTypography: Typography = Typography(
 val Typography.extra: PatoghiExtraTypography
     @Composable
     get() = PatoghiExtraTypography(
-        headlineXs = TextStyle(
+        xsHeadline = TextStyle(
             fontFamily = PatoghiFonts.brandFontFamily,
             fontSize = PatoghiTypeScale.headlineXs,
             lineHeight = PatoghiTypeScale.lineHeightHeadlineXs,
             fontWeight = FontWeight.SemiBold,
         ),
-        titleXs = TextStyle(
+        xsTitle = TextStyle(
             fontFamily = PatoghiFonts.brandFontFamily,
             fontSize = PatoghiTypeScale.titleXs,
             lineHeight = PatoghiTypeScale.lineHeightTitleXs,
             fontWeight = FontWeight.Medium,
         ),
-        labelXs = TextStyle(
+        xsLabel = TextStyle(
             fontFamily = PatoghiFonts.brandFontFamily,
             fontSize = PatoghiTypeScale.labelXs,
             lineHeight = PatoghiTypeScale.lineHeightLabelXs,
             fontWeight = FontWeight.Medium,
         ),
-        bodyXs = TextStyle(
+        xsBody = TextStyle(
             fontFamily = PatoghiFonts.brandFontFamily,
             fontSize = PatoghiTypeScale.bodyXs,
             lineHeight = PatoghiTypeScale.lineHeightBodyXs,

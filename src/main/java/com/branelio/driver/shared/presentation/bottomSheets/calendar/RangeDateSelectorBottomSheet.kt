@@ -1,5 +1,7 @@
 package com.branelio.driver.shared.presentation.bottomSheets.calendar
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -42,8 +44,6 @@ import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.spacing
 import java.util.Date
 import kotlinx.coroutines.launch
-import unnamed.ComposeHelpers
-import unnamed.VectorPathBuilders
 
 @Composable
 private fun CalendarBottomSheetContentPreview() {
@@ -105,13 +105,7 @@ internal fun RangeDateBottomSheetContent(
         ) {
             Text(
                 text = title,
-                color = ComposeHelpers.getContentPrimaryColor(
-                    MaterialTheme,
-                    currentComposer,
-                    6,
-                    currentComposer,
-                    0,
-                ),
+                color = getContentPrimaryColor(MaterialTheme),
                 style = MaterialTheme.typography.labelMedium,
             )
 
@@ -140,13 +134,7 @@ internal fun RangeDateBottomSheetContent(
                 Text(
                     text = it,
                     modifier = Modifier.weight(1f),
-                    color = VectorPathBuilders.tertiaryContentColor(
-                        MaterialTheme,
-                        currentComposer,
-                        6,
-                        currentComposer,
-                        0,
-                    ),
+                    color = MaterialTheme.tertiaryContentColor(),
                     style = MaterialTheme.typography.bodySmall,
                     textAlign = TextAlign.Center,
                 )

@@ -15,8 +15,8 @@ fun appBadgePreviewContent() {
     // pill, fixed at 24dp tall.
     AppBadge(
         BadgeType.Pill(
-            content = stringResource(shared_resources.common.R.string.app_name),
-            iconPainter = painterResource(shared_resources.common.R.drawable.ic_info)
+            content = stringResource(com.branelio.driver.R.string.app_name),
+            iconPainter = painterResource(com.branelio.driver.R.drawable.ic_info)
         ),
         BadgeColor.POSITIVE,
         BadgePriority.LOW,

@@ -1,5 +1,6 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.buttons
 
+import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -32,7 +33,6 @@ import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.PatoghiShapes
 import com.branelio.driver.shared.presentation.theme.getPatoghiShapes
 
-import unnamed.VectorPathBuilders
 
 /**
  * A generic button component that supports multiple configurations, including text, icons,
@@ -70,7 +70,7 @@ fun AppButton(
   // colors apply.
   val isButtonEnabled = !loading && enabled
 
-  val buttonColor = buttonType.buttonColor
+  val buttonColor = buttonType.getButtonColor()
 
   // Text and icons get this color set on them directly rather than taking the Button's content
   // color. This lets icons use their own normal and disabled pair.
@@ -92,7 +92,7 @@ fun AppButton(
   // getElevationShadow.
   Button(
       onClick = onClick,
-      modifier = buttonType.getElevationShadow(modifier, PatoghiShapes.buttonShape).height(scaleType.buttonsSize.defaultHeight.dp),
+      modifier = with(buttonType) { modifier.getElevationShadow(PatoghiShapes.buttonShape) }.height(scaleType.buttonsSize.defaultHeight.dp),
       enabled = isButtonEnabled,
       shape =
           if (isRounded) {
@@ -188,7 +188,7 @@ fun AppButton(
         // the strong color and the moving arc is faint.
         CircularProgressIndicator(
             modifier = Modifier.size(scaleType.buttonsSize.progressSize.dp),
-            color = VectorPathBuilders.tertiaryContentColor(MaterialTheme).copy(alpha = 0.12f),
+            color = MaterialTheme.tertiaryContentColor().copy(alpha = 0.12f),
             strokeWidth = 2.dp,
             trackColor = buttonColor.progressColor,
             strokeCap = StrokeCap.Round,
@@ -234,7 +234,7 @@ fun AppIconButton(
 @Preview
 @Composable
 private fun AppButtonPreview() {
-  AppTheme { AppButton(scaleType = ButtonScaleType.LARGE, buttonType = ButtonType.FILLED, text = "Primary Button", onClick = {}) }
+  AppTheme { AppButton(scaleType = ButtonScaleType.LARGE, buttonType = ButtonType.PRIMARY, text = "Primary Button", onClick = {}) }
 }
 
 @Preview

@@ -26,7 +26,7 @@ internal fun primaryAppButtonContent() {
             "متن تستی",
             Modifier,
             painterResource(R.drawable.ic_course),
-            isLoading = false,
+            loading = false,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.buttons
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable

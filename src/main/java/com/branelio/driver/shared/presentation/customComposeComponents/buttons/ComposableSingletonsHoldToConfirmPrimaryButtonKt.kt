@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun holdToConfirmButtonContent() {
     HoldToConfirmPrimaryButton(
-        onHumanActionConfirmed = {},
-        textContent = { holdToConfirmTextContent(this) }
+        onComplete = {},
+        content = { holdToConfirmTextContent(this) }
     )
 }
 

@@ -1,5 +1,7 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.buttons
 
+import com.branelio.driver.shared.presentation.theme.getContentDisabledColor
+import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.LinearEasing
@@ -42,8 +44,6 @@ import com.branelio.driver.shared.presentation.theme.getTokenColors
 
 import java.util.concurrent.CancellationException
 
-import unnamed.getContentDisabledColor
-import unnamed.tertiaryContentColor
 
 /**
  * Primary button that fills as the user holds it (hold-to-confirm pattern).

@@ -1,5 +1,8 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.chips
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.getContentDisabledColor
+import com.branelio.driver.shared.presentation.theme.getBorderDisabledColor
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -1,5 +1,9 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.textField
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.getContentDisabledColor
+import com.branelio.driver.shared.presentation.theme.getContentSecondaryColor
+import com.branelio.driver.shared.presentation.theme.getContentTertiaryColor
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -27,9 +31,6 @@ import com.branelio.driver.shared.presentation.theme.patoghiShapes
 import com.branelio.driver.shared.presentation.theme.tokenColors
 import com.branelio.driver.shared.presentation.theme.xsBodyTextStyle
 
-import unnamed.ComposeHelpers
-import unnamed.ThemeColorHelpers
-import unnamed.ThemeHelpers
 
 @Composable
 @Preview
@@ -221,37 +222,37 @@ fun appOutlinedTextFieldColors(): TextFieldColors {
     // Error text and cursor use the normal content color, so an error shows through the indicator
     // and label. Prefix and suffix keep the tertiary color even in error.
     return base.copy(
-        focusedTextColor = ComposeHelpers.getContentPrimaryColor(),
-        unfocusedTextColor = ComposeHelpers.getContentPrimaryColor(),
-        disabledTextColor = ThemeColorHelpers.getContentDisabledColor(),
-        errorTextColor = ComposeHelpers.getContentPrimaryColor(),
-        cursorColor = ComposeHelpers.getContentPrimaryColor(),
+        focusedTextColor = getContentPrimaryColor(),
+        unfocusedTextColor = getContentPrimaryColor(),
+        disabledTextColor = MaterialTheme.getContentDisabledColor(),
+        errorTextColor = getContentPrimaryColor(),
+        cursorColor = getContentPrimaryColor(),
         errorCursorColor = MaterialTheme.colorScheme.tokenColors.contentNegative,
         focusedIndicatorColor = MaterialTheme.colorScheme.tokenColors.borderSelected,
-        unfocusedIndicatorColor = ComposeHelpers.getBorderDefaultColor(),
-        disabledIndicatorColor = ThemeColorHelpers.getContentDisabledColor(),
+        unfocusedIndicatorColor = MaterialTheme.colorScheme.tokenColors.borderPrimary,
+        disabledIndicatorColor = MaterialTheme.getContentDisabledColor(),
         errorIndicatorColor = MaterialTheme.colorScheme.tokenColors.contentNegative,
-        focusedLeadingIconColor = ThemeColorHelpers.getContentSecondaryColor(),
-        disabledLeadingIconColor = ThemeColorHelpers.getContentDisabledColor(),
-        errorLeadingIconColor = ThemeColorHelpers.getContentSecondaryColor(),
-        focusedTrailingIconColor = ThemeColorHelpers.getContentSecondaryColor(),
-        unfocusedTrailingIconColor = ThemeColorHelpers.getContentSecondaryColor(),
-        disabledTrailingIconColor = ThemeColorHelpers.getContentDisabledColor(),
+        focusedLeadingIconColor = getContentSecondaryColor(),
+        disabledLeadingIconColor = MaterialTheme.getContentDisabledColor(),
+        errorLeadingIconColor = getContentSecondaryColor(),
+        focusedTrailingIconColor = getContentSecondaryColor(),
+        unfocusedTrailingIconColor = getContentSecondaryColor(),
+        disabledTrailingIconColor = MaterialTheme.getContentDisabledColor(),
         errorTrailingIconColor = MaterialTheme.colorScheme.tokenColors.contentNegative,
-        focusedLabelColor = ThemeHelpers.getContentTertiaryColor(),
-        unfocusedLabelColor = ThemeHelpers.getContentTertiaryColor(),
-        disabledLabelColor = ThemeColorHelpers.getContentDisabledColor(),
+        focusedLabelColor = MaterialTheme.colorScheme.getContentTertiaryColor(),
+        unfocusedLabelColor = MaterialTheme.colorScheme.getContentTertiaryColor(),
+        disabledLabelColor = MaterialTheme.getContentDisabledColor(),
         errorLabelColor = MaterialTheme.colorScheme.tokenColors.contentNegative,
-        disabledPlaceholderColor = ThemeColorHelpers.getContentDisabledColor(),
-        focusedSupportingTextColor = ThemeHelpers.getContentTertiaryColor(),
-        unfocusedSupportingTextColor = ThemeHelpers.getContentTertiaryColor(),
-        disabledSupportingTextColor = ThemeColorHelpers.getContentDisabledColor(),
+        disabledPlaceholderColor = MaterialTheme.getContentDisabledColor(),
+        focusedSupportingTextColor = MaterialTheme.colorScheme.getContentTertiaryColor(),
+        unfocusedSupportingTextColor = MaterialTheme.colorScheme.getContentTertiaryColor(),
+        disabledSupportingTextColor = MaterialTheme.getContentDisabledColor(),
         errorSupportingTextColor = MaterialTheme.colorScheme.tokenColors.contentNegative,
-        disabledPrefixColor = ThemeColorHelpers.getContentDisabledColor(),
-        errorPrefixColor = ThemeHelpers.getContentTertiaryColor(),
-        focusedSuffixColor = ThemeHelpers.getContentTertiaryColor(),
-        unfocusedSuffixColor = ThemeHelpers.getContentTertiaryColor(),
-        disabledSuffixColor = ThemeColorHelpers.getContentDisabledColor(),
-        errorSuffixColor = ThemeHelpers.getContentTertiaryColor()
+        disabledPrefixColor = MaterialTheme.getContentDisabledColor(),
+        errorPrefixColor = MaterialTheme.colorScheme.getContentTertiaryColor(),
+        focusedSuffixColor = MaterialTheme.colorScheme.getContentTertiaryColor(),
+        unfocusedSuffixColor = MaterialTheme.colorScheme.getContentTertiaryColor(),
+        disabledSuffixColor = MaterialTheme.getContentDisabledColor(),
+        errorSuffixColor = MaterialTheme.colorScheme.getContentTertiaryColor()
     )
 }

@@ -41,8 +41,6 @@ fun drawLabelField() {
         enabled = false,
         label = "لیبل",
         placeholder = null,
-        prefix = null,
-        suffix = null,
         supportingText = "null",
         isError = true,
         leadingIcon = {

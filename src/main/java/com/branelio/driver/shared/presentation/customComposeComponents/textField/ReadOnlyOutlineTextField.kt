@@ -1,5 +1,8 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.textField
 
+import com.branelio.driver.shared.presentation.theme.getBorderDisabledColor
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -14,8 +17,6 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.branelio.driver.shared.presentation.theme.AppTheme
 
-import unnamed.ComposeHelpers
-import unnamed.VectorPathBuilders
 
 /**
  * Shows a value the user can never edit. Editing is always switched off, so the text changes only
@@ -47,10 +48,10 @@ fun ReadOnlyOutlineTextFieldNew(
     // to keep the content readable instead of greyed out. Supporting text always uses the error
     // colour, whether or not isError is set.
     val ReadOnlyColors: TextFieldColors = colors.copy(
-        disabledTextColor = ComposeHelpers.getContentPrimaryColor(MaterialTheme),
-        disabledIndicatorColor = ComposeHelpers.getBorderDisabledColor(MaterialTheme),
+        disabledTextColor = getContentPrimaryColor(MaterialTheme),
+        disabledIndicatorColor = getBorderDisabledColor(MaterialTheme),
         disabledPlaceholderColor = MaterialTheme.colorScheme.onSurfaceVariant,
-        disabledLabelColor = VectorPathBuilders.tertiaryContentColor(MaterialTheme),
+        disabledLabelColor = MaterialTheme.tertiaryContentColor(),
         disabledLeadingIconColor = MaterialTheme.colorScheme.onSurfaceVariant,
         disabledTrailingIconColor = MaterialTheme.colorScheme.onSurfaceVariant,
         disabledSupportingTextColor = MaterialTheme.colorScheme.error
@@ -69,8 +70,6 @@ fun ReadOnlyOutlineTextFieldNew(
         placeholder = placeholder,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
-        prefix = prefix,
-        suffix = suffix,
         supportingText = supportingText,
         isError = isError,
         visualTransformation = visualTransformation,

@@ -1,5 +1,6 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.topAppBar
 
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,7 +18,6 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.branelio.driver.shared.presentation.theme.AppTheme
 
-import unnamed.surfaceBackgroundPrimary
 
 /**
  * Renders TopAppBar or CenterAlignedTopAppBar by alignment; both branches take identical

@@ -1,5 +1,6 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.topAppBar
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -12,7 +13,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.branelio.driver.R
-import unnamed.ComposeHelpers
 
 /**
  * Each lambda is created once and shared, so every use passes the same instance and Compose can
@@ -31,7 +31,7 @@ object ComposableSingletons {
     internal val titleText: @Composable () -> Unit = {
         Text(
             stringResource(R.string.app_name),
-            color = ComposeHelpers.getContentPrimaryColor(MaterialTheme),
+            color = getContentPrimaryColor(MaterialTheme),
             style = MaterialTheme.typography.bodyLarge
         )
     }
@@ -45,7 +45,7 @@ object ComposableSingletons {
     internal val startAlignedTopAppBar: @Composable () -> Unit = {
         AppTopAppBar(
             title = titleText,
-            contentPosition = AppTopAppBarContentAlignment.START,
+            alignment = AppTopAppBarContentAlignment.START,
             navigationIcon = startBackButton
         )
     }
@@ -64,10 +64,10 @@ object ComposableSingletons {
             painterResource(R.drawable.logo),
             contentDescription = null,
             modifier = Modifier.size(68.dp, 30.dp),
-            tint = ComposeHelpers.getContentPrimaryColor(MaterialTheme)
+            tint = getContentPrimaryColor(MaterialTheme)
         )
     }
 
     // Top app bar with a centered logo and a back button
-    internal val centerAlignedTopAppBar: @Composable () -> Unit = { AppTopAppBar(title = logoIcon, contentPosition = AppTopAppBarContentAlignment.CENTER, navigationIcon = centerBackButton) }
+    internal val centerAlignedTopAppBar: @Composable () -> Unit = { AppTopAppBar(title = logoIcon, alignment = AppTopAppBarContentAlignment.CENTER, navigationIcon = centerBackButton) }
 }
