@@ -1,5 +1,6 @@
 package com.branelio.driver.finance.presentation.appFinance.financialDetails
 
+import com.branelio.driver.shared.presentation.theme.getContentQuaternaryColor
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
@@ -19,7 +20,6 @@ import com.branelio.driver.finance.domain.models.wallet.tempWalletBalanceModel
 import com.branelio.driver.finance.domain.models.withdraw.tempWithdrawModel
 import com.branelio.driver.finance.presentation.appFinance.share.FinanceLoadingItem
 import com.branelio.driver.shared.presentation.theme.getTokenColors
-import unnamed.ComposeHelpers
 
 /**
  * Each lambda is created once with this object and then shared by every caller.
@@ -64,7 +64,7 @@ object ComposableSingletonsAppFinanceDetailsScreen {
     private fun RowScope.rowLabelText() {
         Text(
             text = stringResource(R.string.transaction_date),
-            color = ComposeHelpers.getContentQuaternaryColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = getContentQuaternaryColor(MaterialTheme),
             style = MaterialTheme.typography.labelSmall,
         )
     }

@@ -1,5 +1,9 @@
 package com.branelio.driver.finance.presentation.cards.myCards
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.getContentDisabledColor
+import com.branelio.driver.shared.presentation.theme.getContentSecondaryColor
+import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,9 +39,6 @@ import com.branelio.driver.shared.presentation.theme.PatoghiPaletteColors
 import com.branelio.driver.shared.presentation.theme.getPatoghiShapes
 import com.branelio.driver.shared.presentation.theme.getTokenColors
 
-import unnamed.ComposeHelpers
-import unnamed.ComposeUiHelpers
-import unnamed.ThemeColorHelpers
 
 // Theme colors come from shared static helpers that return the packed color value;
 // the trailing ints are the Compose change flags those helpers expect.
@@ -46,7 +47,7 @@ private fun previewIcon() {
     Icon(
         painter = painterResource(id = 2131230915),
         contentDescription = null,
-        tint = Color(ComposeHelpers.getContentPrimaryColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+        tint = getContentPrimaryColor(MaterialTheme),
     )
 }
 
@@ -60,7 +61,7 @@ private fun previewCardIcon() {
     Icon(
         painter = painterResource(id = 2131231024),
         contentDescription = null,
-        tint = Color(ComposeUiHelpers.getContentDisabledColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+        tint = getContentDisabledColor(MaterialTheme),
     )
 }
 
@@ -68,7 +69,7 @@ private fun previewCardIcon() {
 private fun previewTitleText() {
     Text(
         text = stringResource(id = 2131886254),
-        color = Color(ComposeHelpers.getContentPrimaryColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+        color = getContentPrimaryColor(MaterialTheme),
         style = MaterialTheme.typography.titleMedium,
     )
 }
@@ -77,7 +78,7 @@ private fun previewTitleText() {
 private fun previewLabelText() {
     Text(
         text = stringResource(2131886769),
-        color = Color(ComposeHelpers.getContentPrimaryColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+        color = getContentPrimaryColor(MaterialTheme),
         style = MaterialTheme.typography.labelLarge,
     )
 }
@@ -95,7 +96,7 @@ private fun previewLargeImage() {
 private fun previewCenteredBodyText() {
     Text(
         text = stringResource(id = 2131886132),
-        color = Color(ThemeColorHelpers.tertiaryContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+        color = MaterialTheme.tertiaryContentColor(),
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.bodyMedium,
     )
@@ -120,7 +121,7 @@ private fun ColumnScope.cardInfoRow() {
         Spacer(modifier = Modifier.width(12.dp))
         Text(
             text = stringResource(2131886710),
-            color = Color(ComposeUiHelpers.getContentSecondaryColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+            color = MaterialTheme.colorScheme.getContentSecondaryColor(),
             style = MaterialTheme.typography.bodySmall,
         )
     }
@@ -161,7 +162,7 @@ private fun LazyItemScope.labelColumnItem() {
         Spacer(modifier = Modifier.height(8.dp))
         Text(
             text = stringResource(2131886773),
-            color = Color(ComposeHelpers.getContentPrimaryColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+            color = getContentPrimaryColor(MaterialTheme),
             style = MaterialTheme.typography.labelMedium,
         )
     }

@@ -26,7 +26,7 @@ import com.branelio.driver.shared.presentation.theme.getTokenColors
 @Composable
 fun MediumChip(
     selected: Boolean,
-    onCLick: () -> Unit,
+    onClick: () -> Unit,
     label: String,
     modifier: Modifier = Modifier.height(31.dp),
     enabled: Boolean = true,
@@ -40,7 +40,7 @@ fun MediumChip(
     // not listed in the copy below keep the library defaults.
     InputChip(
         selected = selected,
-        onClick = onCLick,
+        onClick = onClick,
         label = {
             Text(
                 text = label,
@@ -88,7 +88,7 @@ fun MediumChip(
 @Composable
 fun SmallChip(
     selected: Boolean,
-    onCLick: () -> Unit,
+    onClick: () -> Unit,
     label: String,
     modifier: Modifier = Modifier.height(40.dp),
     enabled: Boolean = true,
@@ -102,7 +102,7 @@ fun SmallChip(
     // state.
     InputChip(
         selected = selected,
-        onClick = onCLick,
+        onClick = onClick,
         label = {
             Text(
                 text = label,

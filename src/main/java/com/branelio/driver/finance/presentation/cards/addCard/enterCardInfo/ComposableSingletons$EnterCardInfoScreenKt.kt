@@ -1,5 +1,6 @@
 package com.branelio.driver.finance.presentation.cards.addCard.enterCardInfo
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -16,7 +17,6 @@ import com.branelio.driver.R
 import com.branelio.driver.finance.domain.models.bank.BankEnum
 import com.branelio.driver.shared.domain.CheckableVariable
 
-import unnamed.ComposeHelpers
 
 @androidx.compose.runtime.Composable
 private fun centeredLabelText() {
@@ -45,7 +45,7 @@ private fun cardIcon() {
                 Icon(
                     painter = painterResource(R.drawable.ic_add_credit_card),
                     contentDescription = null,
-                    tint = ComposeHelpers.getContentPrimaryColor(MaterialTheme)
+                    tint = getContentPrimaryColor(MaterialTheme)
                 )
         }
 
@@ -71,7 +71,7 @@ private fun cardContentPreview() {
 private fun LazyItemScope.lazyItemLabelMedium() {
                 Text(
                     text = stringResource(R.string.eci_card_owner),
-                    color = ComposeHelpers.getContentPrimaryColor(MaterialTheme),
+                    color = getContentPrimaryColor(MaterialTheme),
                     style = MaterialTheme.typography.labelMedium,
                 )
         }

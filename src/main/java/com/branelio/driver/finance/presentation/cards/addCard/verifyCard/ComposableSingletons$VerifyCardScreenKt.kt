@@ -1,5 +1,6 @@
 package com.branelio.driver.finance.presentation.cards.addCard.verifyCard
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -10,7 +11,6 @@ import androidx.compose.ui.text.style.TextAlign
 import com.branelio.driver.R
 import com.branelio.driver.finance.domain.models.bank.tempBankCardModel
 
-import unnamed.ComposeHelpers
 
 @androidx.compose.runtime.Composable
 private fun centeredLabelTextPreview() {
@@ -28,7 +28,7 @@ private fun cardIconPreview() {
                 Icon(
                     painter = painterResource(R.drawable.ic_add_credit_card),
                     contentDescription = null,
-                    tint = ComposeHelpers.getContentPrimaryColor(MaterialTheme)
+                    tint = getContentPrimaryColor(MaterialTheme)
                 )
         }
 

@@ -1,5 +1,6 @@
 package com.branelio.driver.transport.presentation.myTransport.details.activeTransport
 
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -30,7 +31,6 @@ import com.branelio.driver.shared.presentation.theme.getPatoghiShapes
 import com.branelio.driver.shared.presentation.theme.getSpacing
 import com.branelio.driver.shared.presentation.theme.getTokenColors
 
-import unnamed.PathAndTextHelpers
 
 /**
  * Bottom sheet offering four navigation apps; picking one passes that app and the given
@@ -116,7 +116,7 @@ private fun DirectionChooserBottomSheetContent(
                         // full 52dp tile, padding included, takes the tap.
                         onSelect.invoke(NavigationApp.GOOGLE_MAP)
                     }
-                    .background(PathAndTextHelpers.surfaceBackgroundPrimary(MaterialTheme),shapes.cardShape)
+                    .background(surfaceBackgroundPrimary(MaterialTheme),shapes.cardShape)
                     .padding(4.dp)
 
             )
@@ -130,7 +130,7 @@ private fun DirectionChooserBottomSheetContent(
                         onSelect.invoke(NavigationApp.BALAD)
                     }
                     .size(52.dp)
-                    .background(PathAndTextHelpers.surfaceBackgroundPrimary(MaterialTheme),shapes.cardShape)
+                    .background(surfaceBackgroundPrimary(MaterialTheme),shapes.cardShape)
                     .padding(4.dp) ,
 
                 )
@@ -144,7 +144,7 @@ private fun DirectionChooserBottomSheetContent(
                     .clickable {
                         onSelect.invoke(NavigationApp.NESHAN)
                     }
-                    .background(PathAndTextHelpers.surfaceBackgroundPrimary(MaterialTheme),shapes.cardShape)
+                    .background(surfaceBackgroundPrimary(MaterialTheme),shapes.cardShape)
                     .padding(4.dp)
 
             )
@@ -158,7 +158,7 @@ private fun DirectionChooserBottomSheetContent(
                         onSelect.invoke(NavigationApp.WAZE)
                     }
                     .size(52.dp)
-                    .background(PathAndTextHelpers.surfaceBackgroundPrimary(MaterialTheme),shapes.cardShape)
+                    .background(surfaceBackgroundPrimary(MaterialTheme),shapes.cardShape)
                     .padding(4.dp)
             )
 

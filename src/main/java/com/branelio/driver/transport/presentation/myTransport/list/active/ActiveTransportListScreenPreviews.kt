@@ -1,5 +1,6 @@
 package com.branelio.driver.transport.presentation.myTransport.list.active
 
+import com.branelio.driver.shared.presentation.theme.getContentQuaternaryColor
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -10,7 +11,6 @@ import com.branelio.driver.R
 import com.branelio.driver.shared.data.network.pagination.PaginationStateModel
 import com.branelio.driver.transport.domain.models.tempTransportModel
 import com.branelio.driver.transport.presentation.myTransport.list.TransportLoadingItem
-import unnamed.ComposeHelpers
 
 @Preview
 @Composable
@@ -19,7 +19,7 @@ internal fun previewCurrentTransportIcon() {
     Icon(
         painter = painterResource(R.drawable.ic_cube_alt),
         contentDescription = null,
-        tint = ComposeHelpers.getContentQuaternaryColor(MaterialTheme)
+        tint = getContentQuaternaryColor(MaterialTheme)
     )
 }
 

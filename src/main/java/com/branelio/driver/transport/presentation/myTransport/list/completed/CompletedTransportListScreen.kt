@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import unnamed.addSpacer
-import unnamed.surfaceBackgroundPrimary
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -57,9 +57,9 @@ import com.branelio.driver.shared.presentation.theme.spacing
 import com.branelio.driver.user.domain.model.OtpCodeModel
 import kotlinx.coroutines.launch
 import unnamed.addSpacer
-import unnamed.getContentPrimaryColor
-import unnamed.surfaceBackgroundPrimary
-import unnamed.tertiaryContentColor
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
+import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
 
 /**
  * This is a stateless layout: all state comes in as parameters and every action goes out through

@@ -1,5 +1,6 @@
 package com.branelio.driver.user.presentation.user.registration.submitIdentity
 
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -56,7 +57,6 @@ import com.branelio.driver.shared.presentation.customComposeComponents.topAppBar
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.user.domain.model.IdentityModel
 import kotlinx.coroutines.launch
-import unnamed.PathAndTextHelpers
 
 /**
  * Stateless form body. All state comes from model and showProgress, and every edit goes back out
@@ -102,7 +102,7 @@ private fun SubmitIdentityContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(84.dp)
-                        .background(PathAndTextHelpers.surfaceBackgroundPrimary(MaterialTheme))
+                        .background(surfaceBackgroundPrimary(MaterialTheme))
                         .padding(
                             start = 16.dp,
                             end = 16.dp,

@@ -1,5 +1,6 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.editProfileImage
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -9,14 +10,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.branelio.driver.R
-import unnamed.ComposeHelpers
 
 internal object ComposableSingletons {
     @Composable
     internal fun renderLabelLargeText() {
         Text(
             text = stringResource(R.string.intro),
-            color = ComposeHelpers.getContentPrimaryColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = getContentPrimaryColor(MaterialTheme),
             style = MaterialTheme.typography.labelLarge,
         )
     }

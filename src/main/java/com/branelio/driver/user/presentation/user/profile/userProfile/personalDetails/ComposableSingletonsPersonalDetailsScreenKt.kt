@@ -1,5 +1,6 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.personalDetails
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -10,7 +11,6 @@ import androidx.compose.ui.res.stringResource
 import com.branelio.driver.R
 import com.branelio.driver.user.domain.model.getTempUserModel
 
-import unnamed.ComposeHelpers
 
 /**
  * Each lambda is stored once here, so every caller reuses the same instance instead of building a
@@ -24,7 +24,7 @@ object ComposableSingletonsPersonalDetailsScreenKt {
     internal val renderLabelText: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.carInfo_),
-            color = ComposeHelpers.getContentPrimaryColor(MaterialTheme),
+            color = getContentPrimaryColor(MaterialTheme),
             style = MaterialTheme.typography.labelLarge
         )
     }

@@ -27,7 +27,7 @@ import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.user.domain.model.UserModel
 import com.branelio.driver.user.presentation.user.profile.ProfileDoubleItem
 
-import unnamed.surfaceBackgroundPrimary
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 
 @Composable
 internal fun PersonalDetailsScreen(

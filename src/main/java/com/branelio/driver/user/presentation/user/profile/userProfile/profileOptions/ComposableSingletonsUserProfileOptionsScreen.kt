@@ -1,5 +1,7 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.profileOptions
 
+import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -15,8 +17,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.branelio.driver.shared.presentation.theme.spacing
 import com.branelio.driver.user.domain.model.tempUserModel
-import unnamed.ComposeHelpers
-import unnamed.VectorPathBuilders
 
 /**
  * Numeric ids go straight to stringResource, so each must name a string in this build's resources,
@@ -26,21 +26,21 @@ import unnamed.VectorPathBuilders
 internal fun composeCenteredBodyText() {
     val id = 2131886271
     val typography = MaterialTheme.typography
-    Text(text = stringResource(id), color = VectorPathBuilders.tertiaryContentColor(MaterialTheme.colorScheme), textAlign = TextAlign.Center, style = typography.bodyMedium)
+    Text(text = stringResource(id), color = MaterialTheme.colorScheme.tertiaryContentColor(), textAlign = TextAlign.Center, style = typography.bodyMedium)
 }
 
 @Composable
 internal fun composeLabelMediumText() {
     val id = 2131886310
     val typography = MaterialTheme.typography
-    Text(text = stringResource(id), color = ComposeHelpers.getContentPrimaryColor(MaterialTheme.colorScheme), style = typography.labelMedium)
+    Text(text = stringResource(id), color = MaterialTheme.colorScheme.getContentPrimaryColor(), style = typography.labelMedium)
 }
 
 @Composable
 internal fun composeLabelLargeText() {
     val id = 2131886601
     val typography = MaterialTheme.typography
-    Text(text = stringResource(id), color = ComposeHelpers.getContentPrimaryColor(MaterialTheme.colorScheme), style = typography.labelLarge)
+    Text(text = stringResource(id), color = MaterialTheme.colorScheme.getContentPrimaryColor(), style = typography.labelLarge)
 }
 
 @Composable
@@ -54,7 +54,7 @@ internal fun composeSpacedImage() {
 @Composable
 internal fun composeTintedIcon() {
     // Also decorative, so screen readers skip it.
-    Icon(painter = painterResource(2131230915), contentDescription = null, tint = ComposeHelpers.getContentPrimaryColor(MaterialTheme.colorScheme))
+    Icon(painter = painterResource(2131230915), contentDescription = null, tint = MaterialTheme.colorScheme.getContentPrimaryColor())
 }
 
 @Composable
