@@ -27,7 +27,7 @@ class SearchCityChipItem(
             text = cityModel.name,
             endIcon = {
                 Icon(
-                    painter = painterResource(com.branelio.driver.city.R.drawable.ic_dismissible),
+                    painter = painterResource(com.branelio.driver.R.drawable.ic_dismissible),
                     contentDescription = null,
                     modifier = Modifier.clickable {
                         // Passing false tells the caller to remove this city from the selection.

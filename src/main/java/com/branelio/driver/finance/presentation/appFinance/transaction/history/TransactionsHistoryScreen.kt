@@ -137,7 +137,7 @@ private fun TransactionsHistoryContent(
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(
-                            painter = painterResource(common.R.drawable.icon_chevron_back),
+                            painter = painterResource(com.branelio.driver.R.drawable.icon_chevron_back),
                             contentDescription = null
                         )
                     }
@@ -223,7 +223,7 @@ private fun TransactionsHistoryContent(
                                 }
                             ) {
                                 Icon(
-                                    painter = painterResource(com.branelio.driver.shared.R.drawable.ic_refresh),
+                                    painter = painterResource(com.branelio.driver.R.drawable.ic_refresh),
                                     contentDescription = null
                                 )
                             }
