@@ -1,5 +1,8 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.chips
 
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.getContentDisabledColor
+import com.branelio.driver.shared.presentation.theme.getBorderDisabledColor
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -23,7 +26,7 @@ import com.branelio.driver.shared.presentation.theme.getTokenColors
 @Composable
 fun MediumChip(
     selected: Boolean,
-    onCLick: () -> Unit,
+    onClick: () -> Unit,
     label: String,
     modifier: Modifier = Modifier.height(31.dp),
     enabled: Boolean = true,
@@ -37,7 +40,7 @@ fun MediumChip(
     // not listed in the copy below keep the library defaults.
     InputChip(
         selected = selected,
-        onClick = onCLick,
+        onClick = onClick,
         label = {
             Text(
                 text = label,
@@ -85,7 +88,7 @@ fun MediumChip(
 @Composable
 fun SmallChip(
     selected: Boolean,
-    onCLick: () -> Unit,
+    onClick: () -> Unit,
     label: String,
     modifier: Modifier = Modifier.height(40.dp),
     enabled: Boolean = true,
@@ -99,7 +102,7 @@ fun SmallChip(
     // state.
     InputChip(
         selected = selected,
-        onClick = onCLick,
+        onClick = onClick,
         label = {
             Text(
                 text = label,
