@@ -19,7 +19,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 @Module
 object NetworkModule {
-    private const val BASE_URL = "https://driver-api.example/api/"
+    // Runs and tests point the app at the stand-in server with -Dbranelio.baseUrl=http://127.0.0.1:PORT/api/
+    private val BASE_URL: String get() = System.getProperty("branelio.baseUrl") ?: "https://driver-api.example/api/"
 
     @Provides
     @RetrofitWithAccessToken
