@@ -8,6 +8,7 @@ import com.branelio.driver.bids.data.remote.IBidsRemoteRepository
 import com.branelio.driver.bids.domain.IBidsRepository
 import dagger.Binds
 import dagger.Module
+import javax.inject.Singleton
 
 /**
  * Dagger resolves each interface below to the implementation named in its binding, so every
@@ -22,5 +23,6 @@ interface BidsRepositoryModule {
     fun bindIBidsRemoteRepository(bidsRemoteRepositoryImpl: BidsRemoteRepositoryImpl): IBidsRemoteRepository
 
     @Binds
+    @Singleton
     fun bindsIBidsRepository(bidsRepositoryImpl: BidsRepositoryImpl): IBidsRepository
 }

@@ -13,7 +13,7 @@ interface IBidsRepository {
     /**
      * Emits the paginated bid list for a single status; each status is observed separately.
      */
-    fun observeBids(status: BidStatusEnum): Flow<PaginationStateModel<BidModel>>
+    fun observeBids(status: BidStatusEnum): Flow<PaginationStateModel<BidModel>?>
 
     /**
      * Takes the whole pagination state for one status, not a single page.

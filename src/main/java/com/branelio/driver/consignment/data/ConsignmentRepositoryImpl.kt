@@ -38,10 +38,10 @@ class ConsignmentRepositoryImpl @Inject constructor(
         iConsignmentRemoteRepository.getConsignmentDetails(consignmentId).data
 
     override suspend fun loadConsignmentsFromRemote(
-        originCityIds: List<String>,
-        destinationCity: List<String>,
-        plannedDropOffAtFrom: String,
-        plannedDropOffAtUntil: String
+        originCityIds: List<String>?,
+        destinationCity: List<String>?,
+        plannedDropOffAtFrom: String?,
+        plannedDropOffAtUntil: String?
     ) {
         val consignments = iConsignmentRemoteRepository.getConsignments(
             originCityIds,

@@ -1,19 +1,26 @@
 package com.branelio.driver.consignment.data;
 
+import com.branelio.driver.consignment.data.remote.IConsignmentRemoteRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class ConsignmentRepositoryImpl_Factory implements Factory<ConsignmentRepositoryImpl> {
-  // The null operand makes the JVM throw NullPointerException, so this method never returns.
+  private final Provider<IConsignmentRemoteRepository> iConsignmentRemoteRepositoryProvider;
+
+  public ConsignmentRepositoryImpl_Factory(Provider<IConsignmentRemoteRepository> iConsignmentRemoteRepositoryProvider) {
+    this.iConsignmentRemoteRepositoryProvider = iConsignmentRemoteRepositoryProvider;
+  }
+
   @Override
   public ConsignmentRepositoryImpl get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(iConsignmentRemoteRepositoryProvider.get());
+  }
+
+  public static ConsignmentRepositoryImpl_Factory create(Provider<IConsignmentRemoteRepository> iConsignmentRemoteRepositoryProvider) {
+    return new ConsignmentRepositoryImpl_Factory(iConsignmentRemoteRepositoryProvider);
+  }
+
+  public static ConsignmentRepositoryImpl newInstance(IConsignmentRemoteRepository iConsignmentRemoteRepository) {
+    return new ConsignmentRepositoryImpl(iConsignmentRemoteRepository);
   }
 }

@@ -8,6 +8,7 @@ import com.branelio.driver.consignment.data.remote.IConsignmentRemoteRepository
 import com.branelio.driver.consignment.domain.IConsignmentRepository
 import dagger.Binds
 import dagger.Module
+import javax.inject.Singleton
 
 @Module
 interface ConsignmentRepositoryModule {
@@ -23,5 +24,6 @@ interface ConsignmentRepositoryModule {
     fun bindsIConsignmentLocalRepository(consignmentLocalRepositoryImpl: ConsignmentLocalRepositoryImpl): IConsignmentLocalRepository
 
     @Binds
+    @Singleton
     fun bindsIConsignmentRepository(consignmentRepositoryImpl: ConsignmentRepositoryImpl): IConsignmentRepository
 }

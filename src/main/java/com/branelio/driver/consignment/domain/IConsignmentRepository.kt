@@ -9,10 +9,10 @@ interface IConsignmentRepository {
     /**
      * A StateFlow always holds a value, so collectors get the current list at once.
      */
-    fun getCacheConsignmentsList(): StateFlow<List<ConsignmentApiModel>>
+    fun getCacheConsignmentsList(): StateFlow<List<ConsignmentApiModel>?>
 
     suspend fun loadConsignmentsFromRemote(
-        originCityIds: List<String>, destinationCity: List<String>, plannedDropOffAtFrom: String, plannedDropOffAtUntil: String
+        originCityIds: List<String>?, destinationCity: List<String>?, plannedDropOffAtFrom: String?, plannedDropOffAtUntil: String?
     )
 
     suspend fun getConsignmentDetailsFromRemote(consignmentId: String): ConsignmentApiModel

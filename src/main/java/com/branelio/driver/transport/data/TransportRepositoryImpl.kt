@@ -46,13 +46,11 @@ class TransportRepositoryImpl @Inject constructor(
     /**
      * Exposed read-only so only the update methods can change the cache.
      */
-    override fun getCacheActiveTransportsList(): StateFlow<PaginationStateModel<TransportApiModel>?> {
-        return _cacheActiveTransportsList.asStateFlow()
-    }
+    override val cacheActiveTransportsList: StateFlow<PaginationStateModel<TransportApiModel>?>
+        get() = _cacheActiveTransportsList.asStateFlow()
 
-    override fun getCacheCompletedTransportsList(): StateFlow<PaginationStateModel<TransportApiModel>?> {
-        return _cacheCompletedTransportsList.asStateFlow()
-    }
+    override val cacheCompletedTransportsList: StateFlow<PaginationStateModel<TransportApiModel>?>
+        get() = _cacheCompletedTransportsList.asStateFlow()
 
     /**
      * Replaces the whole cached state; nothing is merged. A StateFlow does not re-emit a value

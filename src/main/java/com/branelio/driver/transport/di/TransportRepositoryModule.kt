@@ -6,6 +6,7 @@ import com.branelio.driver.transport.data.remote.TransportRemoteRepositoryImpl
 import com.branelio.driver.transport.domain.ITransportRepository
 import dagger.Binds
 import dagger.Module
+import javax.inject.Singleton
 
 @Module
 interface TransportRepositoryModule {
@@ -19,6 +20,7 @@ interface TransportRepositoryModule {
      * Injecting ITransportRepository yields TransportRepositoryImpl.
      */
     @Binds
+    @Singleton
     fun bindsTransportRepository(
         transportRepositoryImpl: TransportRepositoryImpl
     ): ITransportRepository

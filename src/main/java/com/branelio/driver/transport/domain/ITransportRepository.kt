@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface ITransportRepository {
 
-    val cacheActiveTransportsList: StateFlow<PaginationStateModel<TransportApiModel>>
+    val cacheActiveTransportsList: StateFlow<PaginationStateModel<TransportApiModel>?>
 
     /**
      * Replaces the cached active-list pagination state.
      */
     fun updateCacheActiveTransport(paginationStateModel: PaginationStateModel<TransportApiModel>)
 
-    val cacheCompletedTransportsList: StateFlow<PaginationStateModel<TransportApiModel>>
+    val cacheCompletedTransportsList: StateFlow<PaginationStateModel<TransportApiModel>?>
 
     fun updateCacheCompletedTransport(paginationStateModel: PaginationStateModel<TransportApiModel>)
 

@@ -5,6 +5,7 @@ import com.branelio.driver.bids.data.remote.models.BidApiModel
 import com.branelio.driver.bids.data.remote.models.BidProposePriceApiParams
 import com.branelio.driver.bids.data.remote.models.UpdateBidResultApiModel
 import com.branelio.driver.bids.domain.models.BidStatusEnum
+import com.branelio.driver.shared.data.network.di.RetrofitWithAccessToken
 import com.branelio.driver.shared.data.network.pagination.BasePaginationApiDataModel
 
 import javax.inject.Inject
@@ -16,7 +17,7 @@ import retrofit2.Retrofit
  * proxy at call time.
  */
 class BidsRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithAccessToken private val retrofit: Retrofit
 ) : IBidsRemoteRepository {
 
     override suspend fun addConsignmentBid(

@@ -1,13 +1,26 @@
 package com.branelio.driver.bids.data.remote;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-/**
- * Implements Dagger's Factory, so get() is this binding's Provider entry point.
- */
 public final class BidsRemoteRepositoryImpl_Factory implements Factory<BidsRemoteRepositoryImpl> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public BidsRemoteRepositoryImpl_Factory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
   @Override
   public BidsRemoteRepositoryImpl get() {
-    throw null;
+    return newInstance(retrofitProvider.get());
+  }
+
+  public static BidsRemoteRepositoryImpl_Factory create(Provider<Retrofit> retrofitProvider) {
+    return new BidsRemoteRepositoryImpl_Factory(retrofitProvider);
+  }
+
+  public static BidsRemoteRepositoryImpl newInstance(Retrofit retrofit) {
+    return new BidsRemoteRepositoryImpl(retrofit);
   }
 }

@@ -33,7 +33,7 @@ class LoadSubmittedBidsUseCase @Inject constructor(
 
         paginationStateModel = paginationStateModel.copy(
             isLoading = true,
-            error = false
+            hasError = false
         )
 
         // Publishes the loading state before the request so observers see it during the call.
@@ -50,7 +50,7 @@ class LoadSubmittedBidsUseCase @Inject constructor(
                 items = paginationStateModel.items.toMutableList().apply { addAll(items) },
                 page = response.meta.currentPage + 1,
                 isLoading = false,
-                error = false
+                hasError = false
             )
 
             paginationStateModel.calculateEndReached(response.meta)
@@ -61,7 +61,7 @@ class LoadSubmittedBidsUseCase @Inject constructor(
             // Loaded items and page stay unchanged, so a retry requests the same page again.
             paginationStateModel = paginationStateModel.copy(
                 isLoading = false,
-                error = true
+                hasError = true
             )
             iBidsRepository.updateBids(bidStatusEnum, paginationStateModel)
         }

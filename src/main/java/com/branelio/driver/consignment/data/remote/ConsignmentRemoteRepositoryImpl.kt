@@ -3,6 +3,8 @@ package com.branelio.driver.consignment.data.remote
 import com.branelio.driver.consignment.data.remote.api.IConsignmentApi
 import com.branelio.driver.consignment.data.remote.models.ConsignmentApiModel
 import com.branelio.driver.shared.data.network.BaseApiDataModel
+import com.branelio.driver.shared.data.network.di.RetrofitDownloader
+import com.branelio.driver.shared.data.network.di.RetrofitWithAccessToken
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -12,8 +14,8 @@ import javax.inject.Inject
  * The waybill download goes through downloaderRetrofit. Every other call uses retrofit.
  */
 class ConsignmentRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit,
-    private val downloaderRetrofit: Retrofit
+    @RetrofitWithAccessToken private val retrofit: Retrofit,
+    @RetrofitDownloader private val downloaderRetrofit: Retrofit
 ) : IConsignmentRemoteRepository {
     override suspend fun acceptConsignment(consignmentId: String) {
         // Whatever acceptConsignments returns is thrown away. Only a thrown error reaches the
@@ -32,10 +34,10 @@ class ConsignmentRemoteRepositoryImpl @Inject constructor(
         retrofit.create(IConsignmentApi::class.java).getConsignmentDetails(consignmentId)
 
     override suspend fun getConsignments(
-        originCityIds: List<String>,
-        destinationCity: List<String>,
-        plannedDropOffAtFrom: String,
-        plannedDropOffAtUntil: String
+        originCityIds: List<String>?,
+        destinationCity: List<String>?,
+        plannedDropOffAtFrom: String?,
+        plannedDropOffAtUntil: String?
     ): List<ConsignmentApiModel> {
         // Unwraps the list from the response wrapper's data field.
         val consignments =

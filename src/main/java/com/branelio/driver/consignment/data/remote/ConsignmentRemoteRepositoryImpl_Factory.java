@@ -1,19 +1,28 @@
 package com.branelio.driver.consignment.data.remote;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class ConsignmentRemoteRepositoryImpl_Factory implements Factory<ConsignmentRemoteRepositoryImpl> {
-  // Throwing null produces a NullPointerException, so callers never receive a repository.
+  private final Provider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> downloaderRetrofitProvider;
+
+  public ConsignmentRemoteRepositoryImpl_Factory(Provider<Retrofit> retrofitProvider, Provider<Retrofit> downloaderRetrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.downloaderRetrofitProvider = downloaderRetrofitProvider;
+  }
+
   @Override
   public ConsignmentRemoteRepositoryImpl get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(retrofitProvider.get(), downloaderRetrofitProvider.get());
+  }
+
+  public static ConsignmentRemoteRepositoryImpl_Factory create(Provider<Retrofit> retrofitProvider, Provider<Retrofit> downloaderRetrofitProvider) {
+    return new ConsignmentRemoteRepositoryImpl_Factory(retrofitProvider, downloaderRetrofitProvider);
+  }
+
+  public static ConsignmentRemoteRepositoryImpl newInstance(Retrofit retrofit, Retrofit downloaderRetrofit) {
+    return new ConsignmentRemoteRepositoryImpl(retrofit, downloaderRetrofit);
   }
 }

@@ -15,9 +15,9 @@ interface IConsignmentRemoteRepository {
     suspend fun getConsignmentDetails(consignmentId: String): BaseApiDataModel<ConsignmentApiModel>
 
     suspend fun getConsignments(
-        originCityIds: List<String>,
-        destinationCity: List<String>,
-        plannedDropOffAtFrom: String,
-        plannedDropOffAtUntil: String
+        originCityIds: List<String>?,
+        destinationCity: List<String>?,
+        plannedDropOffAtFrom: String?,
+        plannedDropOffAtUntil: String?
     ): List<ConsignmentApiModel>
 }

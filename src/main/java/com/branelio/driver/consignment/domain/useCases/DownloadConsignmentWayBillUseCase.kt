@@ -28,7 +28,7 @@ class DownloadConsignmentWayBillUseCase @Inject constructor(
                 // success
                 response.body()?.let {
                     // Every consignment is saved under the same name, waybill.pdf.
-                    val file = saveFle(context, it.byteStream(), "waybill.pdf")
+                    val file = context.saveFle(it.byteStream(), "waybill.pdf")
                     emit(file)
                 }
             } else {

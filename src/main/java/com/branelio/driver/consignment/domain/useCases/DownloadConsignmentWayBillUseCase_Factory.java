@@ -1,19 +1,29 @@
 package com.branelio.driver.consignment.domain.useCases;
 
+import android.content.Context;
+import com.branelio.driver.consignment.domain.IConsignmentRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class DownloadConsignmentWayBillUseCase_Factory implements Factory<DownloadConsignmentWayBillUseCase> {
-  // Every call ends in NullPointerException, because throwing null raises one.
+  private final Provider<Context> contextProvider;
+  private final Provider<IConsignmentRepository> iConsignmentRepositoryProvider;
+
+  public DownloadConsignmentWayBillUseCase_Factory(Provider<Context> contextProvider, Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.iConsignmentRepositoryProvider = iConsignmentRepositoryProvider;
+  }
+
   @Override
   public DownloadConsignmentWayBillUseCase get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(contextProvider.get(), iConsignmentRepositoryProvider.get());
+  }
+
+  public static DownloadConsignmentWayBillUseCase_Factory create(Provider<Context> contextProvider, Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    return new DownloadConsignmentWayBillUseCase_Factory(contextProvider, iConsignmentRepositoryProvider);
+  }
+
+  public static DownloadConsignmentWayBillUseCase newInstance(Context context, IConsignmentRepository iConsignmentRepository) {
+    return new DownloadConsignmentWayBillUseCase(context, iConsignmentRepository);
   }
 }

@@ -1,5 +1,6 @@
 package com.branelio.driver.transport.data.remote
 
+import com.branelio.driver.shared.data.network.di.RetrofitWithAccessToken
 import com.branelio.driver.transport.data.remote.api.ITransportApi
 import javax.inject.Inject
 import retrofit2.Retrofit
@@ -8,7 +9,7 @@ import retrofit2.Retrofit
  * A new service proxy is created on every call; no instance is kept between calls.
  */
 class TransportRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithAccessToken private val retrofit: Retrofit
 ) : ITransportRemoteRepository {
 
     override suspend fun getMyActiveTransports(page: Int) = retrofit.create(ITransportApi::class.java).getMyActiveTransports(page = page)

@@ -1,14 +1,26 @@
 package com.branelio.driver.transport.domain.useCases;
 
+import com.branelio.driver.transport.domain.ITransportRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Holds no fields, so any instance behaves like any other.
- */
 public final class DeliverTransportUseCase_Factory implements Factory<DeliverTransportUseCase> {
+  private final Provider<ITransportRepository> iTransportRepositoryProvider;
+
+  public DeliverTransportUseCase_Factory(Provider<ITransportRepository> iTransportRepositoryProvider) {
+    this.iTransportRepositoryProvider = iTransportRepositoryProvider;
+  }
+
   @Override
   public DeliverTransportUseCase get() {
-    // Always throws a NullPointerException.
-    throw null;
+    return newInstance(iTransportRepositoryProvider.get());
+  }
+
+  public static DeliverTransportUseCase_Factory create(Provider<ITransportRepository> iTransportRepositoryProvider) {
+    return new DeliverTransportUseCase_Factory(iTransportRepositoryProvider);
+  }
+
+  public static DeliverTransportUseCase newInstance(ITransportRepository iTransportRepository) {
+    return new DeliverTransportUseCase(iTransportRepository);
   }
 }

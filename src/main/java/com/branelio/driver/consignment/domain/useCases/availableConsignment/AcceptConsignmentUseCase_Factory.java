@@ -1,19 +1,26 @@
 package com.branelio.driver.consignment.domain.useCases.availableConsignment;
 
+import com.branelio.driver.consignment.domain.IConsignmentRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class AcceptConsignmentUseCase_Factory implements Factory<AcceptConsignmentUseCase> {
-  // Raises NullPointerException on every call, since the thrown expression is null.
+  private final Provider<IConsignmentRepository> iConsignmentRepositoryProvider;
+
+  public AcceptConsignmentUseCase_Factory(Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    this.iConsignmentRepositoryProvider = iConsignmentRepositoryProvider;
+  }
+
   @Override
   public AcceptConsignmentUseCase get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(iConsignmentRepositoryProvider.get());
+  }
+
+  public static AcceptConsignmentUseCase_Factory create(Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    return new AcceptConsignmentUseCase_Factory(iConsignmentRepositoryProvider);
+  }
+
+  public static AcceptConsignmentUseCase newInstance(IConsignmentRepository iConsignmentRepository) {
+    return new AcceptConsignmentUseCase(iConsignmentRepository);
   }
 }

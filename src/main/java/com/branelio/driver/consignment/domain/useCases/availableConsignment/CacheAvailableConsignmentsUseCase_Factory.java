@@ -1,19 +1,26 @@
 package com.branelio.driver.consignment.domain.useCases.availableConsignment;
 
+import com.branelio.driver.consignment.domain.IConsignmentRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class CacheAvailableConsignmentsUseCase_Factory implements Factory<CacheAvailableConsignmentsUseCase> {
-  // Throwing null surfaces as NullPointerException, so any caller requesting this use case fails.
+  private final Provider<IConsignmentRepository> iConsignmentRepositoryProvider;
+
+  public CacheAvailableConsignmentsUseCase_Factory(Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    this.iConsignmentRepositoryProvider = iConsignmentRepositoryProvider;
+  }
+
   @Override
   public CacheAvailableConsignmentsUseCase get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(iConsignmentRepositoryProvider.get());
+  }
+
+  public static CacheAvailableConsignmentsUseCase_Factory create(Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    return new CacheAvailableConsignmentsUseCase_Factory(iConsignmentRepositoryProvider);
+  }
+
+  public static CacheAvailableConsignmentsUseCase newInstance(IConsignmentRepository iConsignmentRepository) {
+    return new CacheAvailableConsignmentsUseCase(iConsignmentRepository);
   }
 }

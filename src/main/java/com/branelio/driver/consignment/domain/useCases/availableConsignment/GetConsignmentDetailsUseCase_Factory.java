@@ -1,20 +1,26 @@
 package com.branelio.driver.consignment.domain.useCases.availableConsignment;
 
+import com.branelio.driver.consignment.domain.IConsignmentRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class GetConsignmentDetailsUseCase_Factory implements Factory<GetConsignmentDetailsUseCase> {
-  // Always raises NullPointerException. The declared return type is met only because throw
-  // completes abruptly.
+  private final Provider<IConsignmentRepository> iConsignmentRepositoryProvider;
+
+  public GetConsignmentDetailsUseCase_Factory(Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    this.iConsignmentRepositoryProvider = iConsignmentRepositoryProvider;
+  }
+
   @Override
   public GetConsignmentDetailsUseCase get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(iConsignmentRepositoryProvider.get());
+  }
+
+  public static GetConsignmentDetailsUseCase_Factory create(Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    return new GetConsignmentDetailsUseCase_Factory(iConsignmentRepositoryProvider);
+  }
+
+  public static GetConsignmentDetailsUseCase newInstance(IConsignmentRepository iConsignmentRepository) {
+    return new GetConsignmentDetailsUseCase(iConsignmentRepository);
   }
 }

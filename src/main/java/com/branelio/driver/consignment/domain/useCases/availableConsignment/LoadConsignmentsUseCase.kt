@@ -18,7 +18,7 @@ class LoadConsignmentsUseCase @Inject constructor(
     ): Flow<Unit> = flow {
         // Fetches from the remote source only when forced or when nothing is cached yet; otherwise
         // the cached list is kept as is.
-        if (forceApi || iConsignmentRepository.cacheConsignmentsList.value == null) {
+        if (forceApi || iConsignmentRepository.getCacheConsignmentsList().value == null) {
             // An empty origin or destination list is sent as null rather than as an empty list.
             iConsignmentRepository.loadConsignmentsFromRemote(
                 filterAvailableConsignmentModel.origins.map { it.id }.takeIf { it.isNotEmpty() },

@@ -1,19 +1,26 @@
 package com.branelio.driver.consignment.domain.useCases.availableConsignment;
 
+import com.branelio.driver.consignment.domain.IConsignmentRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class LoadConsignmentsUseCase_Factory implements Factory<LoadConsignmentsUseCase> {
-  // Throwing null yields NullPointerException, so no use case instance is ever produced.
+  private final Provider<IConsignmentRepository> iConsignmentRepositoryProvider;
+
+  public LoadConsignmentsUseCase_Factory(Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    this.iConsignmentRepositoryProvider = iConsignmentRepositoryProvider;
+  }
+
   @Override
   public LoadConsignmentsUseCase get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(iConsignmentRepositoryProvider.get());
+  }
+
+  public static LoadConsignmentsUseCase_Factory create(Provider<IConsignmentRepository> iConsignmentRepositoryProvider) {
+    return new LoadConsignmentsUseCase_Factory(iConsignmentRepositoryProvider);
+  }
+
+  public static LoadConsignmentsUseCase newInstance(IConsignmentRepository iConsignmentRepository) {
+    return new LoadConsignmentsUseCase(iConsignmentRepository);
   }
 }
