@@ -1,19 +1,29 @@
 package com.branelio.driver.city.data;
 
+import com.branelio.driver.city.data.local.ICityLocalRepository;
+import com.branelio.driver.city.data.remote.ICityRemoteRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class CityRepositoryImpl_Factory implements Factory<CityRepositoryImpl> {
-  // Because the thrown value is null, a NullPointerException is raised instead.
+  private final Provider<ICityRemoteRepository> iCityRemoteRepositoryProvider;
+  private final Provider<ICityLocalRepository> iCityLocalRepositoryProvider;
+
+  public CityRepositoryImpl_Factory(Provider<ICityRemoteRepository> iCityRemoteRepositoryProvider, Provider<ICityLocalRepository> iCityLocalRepositoryProvider) {
+    this.iCityRemoteRepositoryProvider = iCityRemoteRepositoryProvider;
+    this.iCityLocalRepositoryProvider = iCityLocalRepositoryProvider;
+  }
+
   @Override
   public CityRepositoryImpl get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(iCityRemoteRepositoryProvider.get(), iCityLocalRepositoryProvider.get());
+  }
+
+  public static CityRepositoryImpl_Factory create(Provider<ICityRemoteRepository> iCityRemoteRepositoryProvider, Provider<ICityLocalRepository> iCityLocalRepositoryProvider) {
+    return new CityRepositoryImpl_Factory(iCityRemoteRepositoryProvider, iCityLocalRepositoryProvider);
+  }
+
+  public static CityRepositoryImpl newInstance(ICityRemoteRepository iCityRemoteRepository, ICityLocalRepository iCityLocalRepository) {
+    return new CityRepositoryImpl(iCityRemoteRepository, iCityLocalRepository);
   }
 }

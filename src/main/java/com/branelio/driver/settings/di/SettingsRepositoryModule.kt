@@ -6,6 +6,7 @@ import com.branelio.driver.settings.data.remote.SettingsRemoteRepositoryImpl
 import com.branelio.driver.settings.domain.ISettingsRepository
 import dagger.Binds
 import dagger.Module
+import javax.inject.Singleton
 
 /**
  * Binds each implementation to its interface, so code injecting ISettingsRepository or
@@ -15,6 +16,7 @@ import dagger.Module
 interface SettingsRepositoryModule {
 
     @Binds
+    @Singleton
     fun bindsSettingsRepository(settingsRepositoryImpl: SettingsRepositoryImpl): ISettingsRepository
 
     @Binds

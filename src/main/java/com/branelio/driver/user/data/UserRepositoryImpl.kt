@@ -36,7 +36,7 @@ class UserRepositoryImpl @Inject constructor(
      * Read once at construction; getLocalUserInfo hands out this same flow on every call instead
      * of asking the local repository again.
      */
-    private val localUserInfo = iUserLocalRepository.getUserInfo()
+    private val localUserInfo = iUserLocalRepository.userInfo
 
     override suspend fun sendOtpToApi(sendOtpApiParams: SendOtpApiParamsModel): SendOtpApiModel {
         return iUserRemoteRepository.sendOtp(sendOtpApiParams)
@@ -73,7 +73,7 @@ class UserRepositoryImpl @Inject constructor(
 
     }
 
-    override suspend fun uploadProfileAvatarOnRemote(imageFile: MultipartBody.Part) : UploadProfileAvatarApiModel {
+    override suspend fun uploadProfileAvatarOnRemote(imageFile: MultipartBody.Part?) : UploadProfileAvatarApiModel {
         return iUserRemoteRepository.uploadProfileAvatar(imageFile)
     }
 
@@ -111,7 +111,7 @@ class UserRepositoryImpl @Inject constructor(
     /**
      * Unlike getLocalUserInfo, this asks the local repository for its flow on each call.
      */
-    override fun getSavedBiometricTime(): Flow<Long?> = iUserLocalRepository.getBiometricSavedTime()
+    override fun getSavedBiometricTime(): Flow<Long?> = iUserLocalRepository.biometricSavedTime
 
     /**
      * The value is stored as given, in milliseconds; no conversion happens here.

@@ -26,13 +26,13 @@ interface IUserRepository {
     suspend fun sendOtpToApi(sendOtpApiParams: SendOtpApiParamsModel): SendOtpApiModel
     suspend fun verifyOtpCodeOnApi(verifyOtpCodeParams: VerifyOtpCodeParams): AccessTokenApiModel
     suspend fun getUserInformationFromRemote(): UserApiModel
-    fun getLocalUserInfo(): Flow<UserModel>
+    fun getLocalUserInfo(): Flow<UserModel?>
     suspend fun saveUserInfoLocally(userModel: UserModel)
     suspend fun clearLocalUser()
     /**
      * The caller builds the multipart part, including its form field name and file body.
      */
-    suspend fun uploadProfileAvatarOnRemote(imageFile: MultipartBody.Part): UploadProfileAvatarApiModel
+    suspend fun uploadProfileAvatarOnRemote(imageFile: MultipartBody.Part?): UploadProfileAvatarApiModel
     suspend fun submitIdentityInRemote(userRegisterInformation: RegisterUserInformationApiModel)
     suspend fun submitCarInformationInRemote(submitCarInformationApiParams: SubmitCarInformationApiParams)
     /**
@@ -52,5 +52,5 @@ interface IUserRepository {
      * The time is in milliseconds; getSavedBiometricTime emits the stored value as a Flow.
      */
     suspend fun saveBiometricSavedTime(timeInMilliSecond: Long)
-    fun getSavedBiometricTime(): Flow<Long>
+    fun getSavedBiometricTime(): Flow<Long?>
 }

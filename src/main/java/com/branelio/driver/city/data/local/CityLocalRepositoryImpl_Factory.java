@@ -1,22 +1,23 @@
 package com.branelio.driver.city.data.local;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class CityLocalRepositoryImpl_Factory implements Factory<CityLocalRepositoryImpl> {
   @Override
   public CityLocalRepositoryImpl get() {
-    // Each call builds a fresh repository. Nothing here caches or reuses an earlier instance.
+    return newInstance();
+  }
+
+  public static CityLocalRepositoryImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CityLocalRepositoryImpl newInstance() {
     return new CityLocalRepositoryImpl();
   }
 
-  public static final class InstanceHolder {
-    static {
-      // Instantiates the factory when the holder class is loaded.
-      new CityLocalRepositoryImpl_Factory();
-    }
+  private static final class InstanceHolder {
+    private static final CityLocalRepositoryImpl_Factory INSTANCE = new CityLocalRepositoryImpl_Factory();
   }
 }

@@ -1,20 +1,26 @@
 package com.branelio.driver.city.data.remote;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class CityRemoteRepositoryImpl_Factory implements Factory<CityRemoteRepositoryImpl> {
-  // Callers catching exceptions here must expect NullPointerException, which is what throwing null
-  // produces.
+  private final Provider<Retrofit> retrofitProvider;
+
+  public CityRemoteRepositoryImpl_Factory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
   @Override
   public CityRemoteRepositoryImpl get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(retrofitProvider.get());
+  }
+
+  public static CityRemoteRepositoryImpl_Factory create(Provider<Retrofit> retrofitProvider) {
+    return new CityRemoteRepositoryImpl_Factory(retrofitProvider);
+  }
+
+  public static CityRemoteRepositoryImpl newInstance(Retrofit retrofit) {
+    return new CityRemoteRepositoryImpl(retrofit);
   }
 }

@@ -24,9 +24,9 @@ class SearchCityUseCase @Inject constructor(
         if (currentState.isLoading) return@flow
         // Same query continues from the saved page; a new query restarts at page 1 with no items.
         currentState = if (lastSearchedQuery == query)
-            currentState.copy(isLoading = true, isError = false) else {
+            currentState.copy(isLoading = true, hasError = false) else {
             lastSearchedQuery = query
-            currentState.copy(items = emptyList(), page = 1, isLoading = true, endReached = false, isError = false)
+            currentState.copy(items = emptyList(), page = 1, isLoading = true, endReached = false, hasError = false)
         }
         emit(currentState)
         if (currentState.endReached) return@flow
@@ -36,13 +36,13 @@ class SearchCityUseCase @Inject constructor(
             items = currentState.items + result.data.map { it.toModel() },
             page = result.meta.currentPage + 1,
             isLoading = false,
-            isError = false,
+            hasError = false,
         )
         currentState.calculateEndReached(result.meta)
         emit(currentState)
     }.catch {
         // Items and page are kept, so the next call retries the same page.
-        currentState = currentState.copy(isError = true, isLoading = false)
+        currentState = currentState.copy(hasError = true, isLoading = false)
         emit(currentState)
     }.flowOn(Dispatchers.IO)
 }

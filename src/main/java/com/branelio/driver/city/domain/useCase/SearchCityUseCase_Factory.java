@@ -1,19 +1,26 @@
 package com.branelio.driver.city.domain.useCase;
 
+import com.branelio.driver.city.domain.ICityRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class SearchCityUseCase_Factory implements Factory<SearchCityUseCase> {
-  // Completes abruptly with NullPointerException, so no value ever reaches the caller.
+  private final Provider<ICityRepository> iCityRepositoryProvider;
+
+  public SearchCityUseCase_Factory(Provider<ICityRepository> iCityRepositoryProvider) {
+    this.iCityRepositoryProvider = iCityRepositoryProvider;
+  }
+
   @Override
   public SearchCityUseCase get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
+    return newInstance(iCityRepositoryProvider.get());
+  }
+
+  public static SearchCityUseCase_Factory create(Provider<ICityRepository> iCityRepositoryProvider) {
+    return new SearchCityUseCase_Factory(iCityRepositoryProvider);
+  }
+
+  public static SearchCityUseCase newInstance(ICityRepository iCityRepository) {
+    return new SearchCityUseCase(iCityRepository);
   }
 }

@@ -3,12 +3,14 @@ package com.branelio.driver.settings.data.remote
 import com.branelio.driver.settings.data.remote.api.IVersionApi
 import com.branelio.driver.settings.data.remote.models.ForceUpdateApiModel
 
+import com.branelio.driver.shared.data.network.di.RetrofitWithoutToken
+
 import javax.inject.Inject
 
 import retrofit2.Retrofit
 
-internal class SettingsRemoteRepositoryImpl @Inject constructor(
-    private val retrofitWithoutToken: Retrofit
+class SettingsRemoteRepositoryImpl @Inject constructor(
+    @RetrofitWithoutToken private val retrofitWithoutToken: Retrofit
 ) : ISettingsRemoteRepository {
     override suspend fun checkForceUpdate(currentBuildNumber: Int): ForceUpdateApiModel {
         // Uses the Retrofit injected as retrofitWithoutToken. A new API proxy is created on every

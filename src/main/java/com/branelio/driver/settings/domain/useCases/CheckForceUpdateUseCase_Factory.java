@@ -1,13 +1,26 @@
 package com.branelio.driver.settings.domain.useCases;
 
+import com.branelio.driver.settings.domain.ISettingsRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * get() always throws NullPointerException and never returns an instance.
- */
 public final class CheckForceUpdateUseCase_Factory implements Factory<CheckForceUpdateUseCase> {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+  private final Provider<ISettingsRepository> iSettingsRepositoryProvider;
+
+  public CheckForceUpdateUseCase_Factory(Provider<ISettingsRepository> iSettingsRepositoryProvider) {
+    this.iSettingsRepositoryProvider = iSettingsRepositoryProvider;
+  }
+
+  @Override
+  public CheckForceUpdateUseCase get() {
+    return newInstance(iSettingsRepositoryProvider.get());
+  }
+
+  public static CheckForceUpdateUseCase_Factory create(Provider<ISettingsRepository> iSettingsRepositoryProvider) {
+    return new CheckForceUpdateUseCase_Factory(iSettingsRepositoryProvider);
+  }
+
+  public static CheckForceUpdateUseCase newInstance(ISettingsRepository iSettingsRepository) {
+    return new CheckForceUpdateUseCase(iSettingsRepository);
+  }
 }

@@ -1,18 +1,23 @@
 package com.branelio.driver.shared.data.network;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Every get() returns a new DefaultInterceptor, and this factory caches nothing.
- */
 public final class DefaultInterceptor_Factory implements Factory<DefaultInterceptor> {
+  @Override
+  public DefaultInterceptor get() {
+    return newInstance();
+  }
 
-    @Override
-    public final Object get() {
-        return new DefaultInterceptor();
-    }
+  public static DefaultInterceptor_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-    public static final class InstanceHolder {
-        private static final DefaultInterceptor_Factory INSTANCE = new DefaultInterceptor_Factory();
-    }
+  public static DefaultInterceptor newInstance() {
+    return new DefaultInterceptor();
+  }
+
+  private static final class InstanceHolder {
+    private static final DefaultInterceptor_Factory INSTANCE = new DefaultInterceptor_Factory();
+  }
 }

@@ -15,17 +15,17 @@ val CalendarTool.toDate: Date
         val calendar = Calendar.getInstance()
         calendar.set(
             Calendar.YEAR,
-            year,
+            gregorianYear,
         )
         // Calendar months are zero-based while CalendarTool months are one-based, so month 3
         // becomes index 2.
         calendar.set(
             Calendar.MONTH,
-            month - 1,
+            gregorianMonth - 1,
         )
         calendar.set(
             Calendar.DAY_OF_MONTH,
-            day,
+            gregorianDay,
         )
         return calendar.time
     }
@@ -77,15 +77,15 @@ val CalendarTool.toGregorianDate: String
     get() {
         // Month and day are padded with a leading zero below 10
         val paddedMonth: Any =
-            if (month < 10) {
+            if (gregorianMonth < 10) {
                 12.dp
-                "0$month"
+                "0$gregorianMonth"
             } else {
-                month
+                gregorianMonth
             }
-        val paddedDay: Any = if (day < 10) "0$day" else day
+        val paddedDay: Any = if (gregorianDay < 10) "0$gregorianDay" else gregorianDay
         // Month 3 and day 7 give "<year>/03/07".
-        return "$year/$paddedMonth/$paddedDay"
+        return "$gregorianYear/$paddedMonth/$paddedDay"
     }
 
 val Date.toGregorianDate: String

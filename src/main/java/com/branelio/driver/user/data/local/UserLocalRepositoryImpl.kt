@@ -13,17 +13,16 @@ class UserLocalRepositoryImpl @Inject constructor(
 ) : IUserLocalRepository {
 
     /**
-     * Bound once at construction, while biometricSavedTime reads the store's property on every
-     * access.
+     * Bound once at construction, while biometricSavedTime asks the store on every access.
      */
-    override val userInfo: Flow<UserModel> = userDataStore.userModel
+    override val userInfo: Flow<UserModel?> = userDataStore.getUserModel()
 
     override suspend fun clearUser() {
         userDataStore.clearUser()
     }
 
-    override val biometricSavedTime: Flow<Long>
-        get() = userDataStore.biometricSavedTime
+    override val biometricSavedTime: Flow<Long?>
+        get() = userDataStore.getBiometricSavedTime()
 
     override suspend fun saveBiometricSavedTime(timeInMilliSecond: Long) {
         userDataStore.saveBiometricSavedTime(timeInMilliSecond)

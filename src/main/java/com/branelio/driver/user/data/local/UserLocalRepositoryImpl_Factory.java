@@ -1,21 +1,26 @@
 package com.branelio.driver.user.data.local;
 
+import com.branelio.driver.user.data.local.datastore.UserDataStore;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Dagger Factory for UserLocalRepositoryImpl; its type argument must match get()'s return type.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class UserLocalRepositoryImpl_Factory implements Factory<UserLocalRepositoryImpl> {
+  private final Provider<UserDataStore> userDataStoreProvider;
+
+  public UserLocalRepositoryImpl_Factory(Provider<UserDataStore> userDataStoreProvider) {
+    this.userDataStoreProvider = userDataStoreProvider;
+  }
+
   @Override
   public UserLocalRepositoryImpl get() {
-    throw null;
+    return newInstance(userDataStoreProvider.get());
+  }
+
+  public static UserLocalRepositoryImpl_Factory create(Provider<UserDataStore> userDataStoreProvider) {
+    return new UserLocalRepositoryImpl_Factory(userDataStoreProvider);
+  }
+
+  public static UserLocalRepositoryImpl newInstance(UserDataStore userDataStore) {
+    return new UserLocalRepositoryImpl(userDataStore);
   }
 }

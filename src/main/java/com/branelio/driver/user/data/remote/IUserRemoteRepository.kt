@@ -33,7 +33,7 @@ interface IUserRemoteRepository {
     /**
      * The caller builds the multipart part, including its form field name and content type.
      */
-    suspend fun uploadProfileAvatar(imageFile: MultipartBody.Part): UploadProfileAvatarApiModel
+    suspend fun uploadProfileAvatar(imageFile: MultipartBody.Part?): UploadProfileAvatarApiModel
     suspend fun changePhoneNumberSendOtp(editPhoneNumberSendOtpApiParamsModel: EditPhoneNumberSendOtpApiParamsModel): SendOtpApiModel
     /**
      * Unlike verifyOtpCode, verifying a phone-number change returns no access token.
@@ -43,6 +43,6 @@ interface IUserRemoteRepository {
     /**
      * Returns the full wrapper so callers can read fields beyond its data.
      */
-    suspend fun checkBiometric(): BaseApiDataModel<CheckBiometricApiModel>
+    suspend fun checkBiometric(): BaseApiDataModel<CheckBiometricApiModel?>
     suspend fun updateLicence(licenceApiParams: LicenceApiParams)
 }

@@ -1,6 +1,8 @@
 package com.branelio.driver.user.data.remote
 
 import com.branelio.driver.shared.data.network.BaseApiDataModel
+import com.branelio.driver.shared.data.network.di.RetrofitWithAccessToken
+import com.branelio.driver.shared.data.network.di.RetrofitWithoutToken
 import com.branelio.driver.user.data.remote.api.IAuthApi
 import com.branelio.driver.user.data.remote.api.IUserApi
 import com.branelio.driver.user.data.remote.model.AccessTokenApiModel
@@ -27,8 +29,8 @@ import retrofit2.Retrofit
  * retrofitWithoutToken, and every other call uses retrofitWithToken.
  */
 class UserRemoteRepositoryImpl @Inject constructor(
-    private val retrofitWithoutToken: Retrofit,
-    private val retrofitWithToken: Retrofit
+    @RetrofitWithoutToken private val retrofitWithoutToken: Retrofit,
+    @RetrofitWithAccessToken private val retrofitWithToken: Retrofit
 ) : IUserRemoteRepository {
 
     /**
@@ -37,7 +39,7 @@ class UserRemoteRepositoryImpl @Inject constructor(
      * cached here.
      */
     override suspend fun getUserInformation(): UserApiModel {
-        return retrofitWithToken.create(IUserApi::class.java).getUserInfo().data
+        return retrofitWithToken.create(IUserApi::class.java).getUserInfo().data!!
     }
 
     /**
@@ -49,7 +51,7 @@ class UserRemoteRepositoryImpl @Inject constructor(
 
     override suspend fun verifyOtpCode(verifyOtpCodeParams: VerifyOtpCodeParams): AccessTokenApiModel {
         return retrofitWithoutToken.create(IAuthApi::class.java)
-            .verifyOtpCode(verifyOtpCodeParams).data
+            .verifyOtpCode(verifyOtpCodeParams).data!!
     }
 
     override suspend fun submitCarInformation(submitCarInformationApiParams: SubmitCarInformationApiParams) {
@@ -63,7 +65,7 @@ class UserRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getUploadBiometricInfo(): UploadVideoApiModel {
-        return retrofitWithToken.create(IUserApi::class.java).getUploadBiometricInfo().data
+        return retrofitWithToken.create(IUserApi::class.java).getUploadBiometricInfo().data!!
     }
 
     /**
@@ -74,8 +76,8 @@ class UserRemoteRepositoryImpl @Inject constructor(
         retrofitWithoutToken.create(IUserApi::class.java).uploadVideo(url, video)
     }
 
-    override suspend fun uploadProfileAvatar(imageFile: MultipartBody.Part): UploadProfileAvatarApiModel {
-        return retrofitWithToken.create(IUserApi::class.java).uploadProfileAvatar(imageFile).data
+    override suspend fun uploadProfileAvatar(imageFile: MultipartBody.Part?): UploadProfileAvatarApiModel {
+        return retrofitWithToken.create(IUserApi::class.java).uploadProfileAvatar(imageFile).data!!
     }
 
     /**
@@ -97,7 +99,7 @@ class UserRemoteRepositoryImpl @Inject constructor(
     /**
      * This method returns the wrapper itself rather than its data, unlike the other calls here.
      */
-    override suspend fun checkBiometric(): BaseApiDataModel<CheckBiometricApiModel> {
+    override suspend fun checkBiometric(): BaseApiDataModel<CheckBiometricApiModel?> {
         return retrofitWithToken.create(IUserApi::class.java).checkBiometric()
     }
 

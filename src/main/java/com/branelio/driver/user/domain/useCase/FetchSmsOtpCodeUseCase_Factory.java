@@ -1,26 +1,23 @@
 package com.branelio.driver.user.domain.useCase;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class FetchSmsOtpCodeUseCase_Factory implements Factory<FetchSmsOtpCodeUseCase> {
-  // Takes no dependencies and builds a new FetchSmsOtpCodeUseCase on every call; nothing is
-  // cached.
   @Override
   public FetchSmsOtpCodeUseCase get() {
+    return newInstance();
+  }
+
+  public static FetchSmsOtpCodeUseCase_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FetchSmsOtpCodeUseCase newInstance() {
     return new FetchSmsOtpCodeUseCase();
   }
 
-  public static final class InstanceHolder {
-    static {
-      new FetchSmsOtpCodeUseCase_Factory();
-    }
+  private static final class InstanceHolder {
+    private static final FetchSmsOtpCodeUseCase_Factory INSTANCE = new FetchSmsOtpCodeUseCase_Factory();
   }
 }

@@ -27,10 +27,10 @@ class SendOtpCodeUseCase @Inject constructor(
     var codeLength: Int = 6
     operator fun invoke(phoneNumber: String): Flow<OtpCodeModel> {
         return flow<OtpCodeModel> {
-            val sendOtpApiParamsModel = SendOtpApiParamsModel(mobile = phoneNumber)
+            val sendOtpApiParamsModel = SendOtpApiParamsModel(phoneNumber = phoneNumber)
             // from api
             val responseFromApi = iUserRepository.sendOtpToApi(
-                sendOtpParams = sendOtpApiParamsModel
+                sendOtpApiParams = sendOtpApiParamsModel
             )
             // A null length from the API falls back to 6 digits.
             codeLength = (responseFromApi.length
@@ -39,9 +39,9 @@ class SendOtpCodeUseCase @Inject constructor(
             // show ui
             emit(
                 OtpCodeModel(
-                    mobileNumber = phoneNumber,
+                    phoneNumber = phoneNumber,
                     codeLength = codeLength,
-                    expireSecond = 120
+                    retryAfter = 120
                 )
             )
         }.catch { throwable ->
@@ -59,9 +59,9 @@ class SendOtpCodeUseCase @Inject constructor(
                         // other error is rethrown to the collector.
                         emit(
                             OtpCodeModel(
-                                mobileNumber = phoneNumber,
+                                phoneNumber = phoneNumber,
                                 codeLength = codeLength,
-                                expireSecond = retryAfterSecond
+                                retryAfter = retryAfterSecond
                             )
                         )
                     }

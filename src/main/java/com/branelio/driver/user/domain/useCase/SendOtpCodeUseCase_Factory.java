@@ -1,17 +1,26 @@
 package com.branelio.driver.user.domain.useCase;
 
+import com.branelio.driver.user.domain.IUserRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Dagger Factory for SendOtpCodeUseCase; only unchecked and raw-type warnings suppressed.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class SendOtpCodeUseCase_Factory implements Factory<SendOtpCodeUseCase> {
+  private final Provider<IUserRepository> iUserRepositoryProvider;
+
+  public SendOtpCodeUseCase_Factory(Provider<IUserRepository> iUserRepositoryProvider) {
+    this.iUserRepositoryProvider = iUserRepositoryProvider;
+  }
+
   @Override
   public SendOtpCodeUseCase get() {
-    throw null;
+    return newInstance(iUserRepositoryProvider.get());
+  }
+
+  public static SendOtpCodeUseCase_Factory create(Provider<IUserRepository> iUserRepositoryProvider) {
+    return new SendOtpCodeUseCase_Factory(iUserRepositoryProvider);
+  }
+
+  public static SendOtpCodeUseCase newInstance(IUserRepository iUserRepository) {
+    return new SendOtpCodeUseCase(iUserRepository);
   }
 }

@@ -1,17 +1,26 @@
 package com.branelio.driver.user.domain.useCase;
 
+import com.branelio.driver.user.domain.IUserRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Dagger Factory for SubmitCarInformationUseCase; only unchecked and raw-type warnings suppressed.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class SubmitCarInformationUseCase_Factory implements Factory<SubmitCarInformationUseCase> {
+  private final Provider<IUserRepository> iUserRepositoryProvider;
+
+  public SubmitCarInformationUseCase_Factory(Provider<IUserRepository> iUserRepositoryProvider) {
+    this.iUserRepositoryProvider = iUserRepositoryProvider;
+  }
+
   @Override
   public SubmitCarInformationUseCase get() {
-    throw null;
+    return newInstance(iUserRepositoryProvider.get());
+  }
+
+  public static SubmitCarInformationUseCase_Factory create(Provider<IUserRepository> iUserRepositoryProvider) {
+    return new SubmitCarInformationUseCase_Factory(iUserRepositoryProvider);
+  }
+
+  public static SubmitCarInformationUseCase newInstance(IUserRepository iUserRepository) {
+    return new SubmitCarInformationUseCase(iUserRepository);
   }
 }

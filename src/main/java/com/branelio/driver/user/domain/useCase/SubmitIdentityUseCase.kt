@@ -35,19 +35,19 @@ class SubmitIdentityUseCase @Inject constructor(
         // only if the submission did not throw.
         return flow<Unit> {
             // use the given access token as a temporary token for this request
-            authInterceptor.setTempToken(accessTokenModel.accessToken)
+            authInterceptor.tempToken = accessTokenModel.accessToken
             // submit to remote
             iUserRepository.submitIdentityInRemote(userIdentityModel.toApiModel())
             // save token on local
-            tokenManager.setAccessToken(accessTokenModel.accessToken)
-            tokenManager.setRefreshToken(accessTokenModel.refreshToken)
+            tokenManager.accessToken = accessTokenModel.accessToken
+            tokenManager.refreshToken = accessTokenModel.refreshToken
 
             // Takes the current local snapshot once. If the user is null, nothing is saved. If the
             // driver is null, the user is saved unchanged.
             val user = iUserRepository.getLocalUserInfo().first()
             val updatedUser = user?.copy(
                 driver = user.driver?.copy(
-                    birthdate = userIdentityModel.birthdate(),
+                    birthDate = userIdentityModel.birthdate(),
                     nationalCode = userIdentityModel.nationalCode()
                 )
             )

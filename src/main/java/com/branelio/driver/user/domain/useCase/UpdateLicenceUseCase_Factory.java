@@ -1,17 +1,26 @@
 package com.branelio.driver.user.domain.useCase;
 
+import com.branelio.driver.user.domain.IUserRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Dagger Factory for UpdateLicenceUseCase; only unchecked and raw-type warnings suppressed.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class UpdateLicenceUseCase_Factory implements Factory<UpdateLicenceUseCase> {
+  private final Provider<IUserRepository> iUserRepositoryProvider;
+
+  public UpdateLicenceUseCase_Factory(Provider<IUserRepository> iUserRepositoryProvider) {
+    this.iUserRepositoryProvider = iUserRepositoryProvider;
+  }
+
   @Override
   public UpdateLicenceUseCase get() {
-    throw null;
+    return newInstance(iUserRepositoryProvider.get());
+  }
+
+  public static UpdateLicenceUseCase_Factory create(Provider<IUserRepository> iUserRepositoryProvider) {
+    return new UpdateLicenceUseCase_Factory(iUserRepositoryProvider);
+  }
+
+  public static UpdateLicenceUseCase newInstance(IUserRepository iUserRepository) {
+    return new UpdateLicenceUseCase(iUserRepository);
   }
 }

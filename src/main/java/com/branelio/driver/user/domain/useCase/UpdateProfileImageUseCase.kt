@@ -26,7 +26,7 @@ class UpdateProfileImageUseCase @Inject constructor(private val updateLocalUserU
             val localUserInfo = iUserRepository.getLocalUserInfo().first()
             if(localUserInfo != null) {
                 val user = localUserInfo.copy(
-                    driver = localUserInfo.driver?.copy(url = serverData.url)
+                    driver = localUserInfo.driver?.copy(avatar = serverData.url)
                 )
 
                 if (user != null) {

@@ -1,21 +1,28 @@
 package com.branelio.driver.user.domain.useCase;
 
+import com.branelio.driver.user.domain.IUserRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Dagger Factory for UpdateProfileImageUseCase; its type argument must match get()'s return type.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class UpdateProfileImageUseCase_Factory implements Factory<UpdateProfileImageUseCase> {
+  private final Provider<UpdateLocalUserUseCase> updateLocalUserUseCaseProvider;
+  private final Provider<IUserRepository> iUserRepositoryProvider;
+
+  public UpdateProfileImageUseCase_Factory(Provider<UpdateLocalUserUseCase> updateLocalUserUseCaseProvider, Provider<IUserRepository> iUserRepositoryProvider) {
+    this.updateLocalUserUseCaseProvider = updateLocalUserUseCaseProvider;
+    this.iUserRepositoryProvider = iUserRepositoryProvider;
+  }
+
   @Override
   public UpdateProfileImageUseCase get() {
-    throw null;
+    return newInstance(updateLocalUserUseCaseProvider.get(), iUserRepositoryProvider.get());
+  }
+
+  public static UpdateProfileImageUseCase_Factory create(Provider<UpdateLocalUserUseCase> updateLocalUserUseCaseProvider, Provider<IUserRepository> iUserRepositoryProvider) {
+    return new UpdateProfileImageUseCase_Factory(updateLocalUserUseCaseProvider, iUserRepositoryProvider);
+  }
+
+  public static UpdateProfileImageUseCase newInstance(UpdateLocalUserUseCase updateLocalUserUseCase, IUserRepository iUserRepository) {
+    return new UpdateProfileImageUseCase(updateLocalUserUseCase, iUserRepository);
   }
 }

@@ -23,8 +23,8 @@ class VerifyOtpCodeUseCase @Inject constructor(private val iUserRepository: IUse
             val accessToken = iUserRepository.verifyOtpCodeOnApi(args).toModel()
             // Both tokens are stored before emitting, so collectors see them saved; a failed
             // verification throws first and stores nothing.
-            tokenManager.setAccessToken(accessToken.accessToken)
-            tokenManager.setRefreshToken(accessToken.refreshToken)
+            tokenManager.accessToken = accessToken.accessToken
+            tokenManager.refreshToken = accessToken.refreshToken
             emit(accessToken)
         }
     }

@@ -5,6 +5,8 @@ import com.branelio.driver.vehicle.data.remote.models.UpdateVehicleApiParams
 import com.branelio.driver.vehicle.data.remote.models.VehicleInsuranceApiParams
 import com.branelio.driver.vehicle.data.remote.models.VehicleTypeApiModel
 
+import com.branelio.driver.shared.data.network.di.RetrofitWithAccessToken
+
 import javax.inject.Inject
 
 import retrofit2.Retrofit
@@ -13,7 +15,7 @@ import retrofit2.Retrofit
  * HTTP and network failures from Retrofit reach the caller as exceptions and are not caught here.
  */
 class VehicleRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithAccessToken private val retrofit: Retrofit
 ) : IVehicleRemoteRepository {
 
     override suspend fun getVehicleTypes(): List<VehicleTypeApiModel> {

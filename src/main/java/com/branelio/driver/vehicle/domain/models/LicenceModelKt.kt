@@ -24,6 +24,6 @@ fun LicenceModel.toApiParams(): LicenceApiParams {
         licenceIssuanceAt = this.issuanceAt?.let {
             it.toDays()
         } ?: Date().toDays(),
-        licenceValidityPeriodYear = this.validityPeriod ?: 1
+        licenceValidityPeriod = this.validityPeriod ?: 1
     )
 }

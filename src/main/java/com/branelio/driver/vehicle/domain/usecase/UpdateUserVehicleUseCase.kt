@@ -23,9 +23,9 @@ class UpdateUserVehicleUseCase @Inject constructor(
                 UpdateVehicleApiParams(
                     plateNumber = vehicle.plate?.plateNumber?:"",
                     vehicleTypeId = vehicle.vehicleType?.id?:"",
-                    vehicleColor = vehicle.color,
+                    color = vehicle.color,
                     year = vehicle.year,
-                    vin_number = vehicle.vinNumber,
+                    vinNumber = vehicle.vinNumber,
                 )
 
             // A vehicle without an id does not exist on the server yet

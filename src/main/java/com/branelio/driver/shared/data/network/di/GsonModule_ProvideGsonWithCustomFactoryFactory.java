@@ -1,22 +1,24 @@
 package com.branelio.driver.shared.data.network.di;
 
 import com.google.gson.Gson;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class GsonModule_ProvideGsonWithCustomFactoryFactory implements Factory<Gson> {
+  @Override
+  public Gson get() {
+    return provideGsonWithCustomFactory();
+  }
 
-    @Override
-    public final Object get() {
-        // Each call asks the GsonModule singleton again. This factory holds no cached Gson, so any
-        // reuse is up to the module.
-        Gson gson = GsonModule.INSTANCE.provideGsonWithCustomFactory();
-        Preconditions.b(gson);
-        return gson;
-    }
+  public static GsonModule_ProvideGsonWithCustomFactoryFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-    public static final class InstanceHolder {
-        private static final GsonModule_ProvideGsonWithCustomFactoryFactory INSTANCE = new GsonModule_ProvideGsonWithCustomFactoryFactory();
-    }
+  public static Gson provideGsonWithCustomFactory() {
+    return Preconditions.checkNotNullFromProvides(GsonModule.INSTANCE.provideGsonWithCustomFactory());
+  }
+
+  private static final class InstanceHolder {
+    private static final GsonModule_ProvideGsonWithCustomFactoryFactory INSTANCE = new GsonModule_ProvideGsonWithCustomFactoryFactory();
+  }
 }

@@ -77,15 +77,13 @@ internal class CoroutineCall<T>(
         throw UnsupportedOperationException("NetworkResponseCall doesn't support execute")
     }
 
-    override val isExecuted: Boolean
-        get() = delegate.isExecuted
+    override fun isExecuted(): Boolean = delegate.isExecuted
 
     override fun cancel() {
         delegate.cancel()
     }
 
-    override val isCanceled: Boolean
-        get() = delegate.isCanceled
+    override fun isCanceled(): Boolean = delegate.isCanceled
 
     override fun timeout(): Timeout {
         return Timeout.NONE

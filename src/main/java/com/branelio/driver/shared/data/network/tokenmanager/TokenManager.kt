@@ -54,29 +54,23 @@ class TokenManager @Inject constructor(
         )
     }
 
-    fun setAccessToken(token: String) {
-        val editor = sharedPreferences.edit()
-        editor.putString(KEY_ACCESS_TOKEN, token)
-        // commit() writes synchronously, so a read right after this sees the new token.
-        editor.commit()
-    }
-
-    fun setRefreshToken(token: String) {
-        val editor = sharedPreferences.edit()
-        editor.putString(KEY_REFRESH_ACCESS_TOKEN, token)
-        editor.commit()
-    }
-
-    fun getAccessToken(): String {
-        val accessTokenKey = KEY_ACCESS_TOKEN
+    var accessToken: String
         // A missing token reads as an empty string, never null.
-        return sharedPreferences.getString(accessTokenKey, null).orEmpty()
-    }
+        get() = sharedPreferences.getString(KEY_ACCESS_TOKEN, null).orEmpty()
+        set(token) {
+            val editor = sharedPreferences.edit()
+            editor.putString(KEY_ACCESS_TOKEN, token)
+            // commit() writes synchronously, so a read right after this sees the new token.
+            editor.commit()
+        }
 
-    fun getRefreshToken(): String {
-        val refreshAccessTokenKey = KEY_REFRESH_ACCESS_TOKEN
-        return sharedPreferences.getString(refreshAccessTokenKey, null).orEmpty()
-    }
+    var refreshToken: String
+        get() = sharedPreferences.getString(KEY_REFRESH_ACCESS_TOKEN, null).orEmpty()
+        set(token) {
+            val editor = sharedPreferences.edit()
+            editor.putString(KEY_REFRESH_ACCESS_TOKEN, token)
+            editor.commit()
+        }
 
     fun clearTokens() {
         val editor = sharedPreferences.edit()

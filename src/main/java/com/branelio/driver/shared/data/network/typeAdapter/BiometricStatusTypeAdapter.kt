@@ -8,11 +8,11 @@ import com.branelio.driver.user.domain.model.BiometricStatusEnum
 class BiometricStatusTypeAdapter : TypeAdapter<BiometricStatusEnum>() {
     override fun write(writer: JsonWriter?, value: BiometricStatusEnum?) {
         when (value) {
-            BiometricStatusEnum.NOT_STARTED -> { writer?.value("\"biometric_not_started\"") }
-            BiometricStatusEnum.PENDING -> { writer?.value("\"biometric_pending\"") }
-            BiometricStatusEnum.VERIFIED -> { writer?.value("\"biometric_verified\"") }
-            BiometricStatusEnum.REJECTED -> { writer?.value("\"biometric_unverified\"") }
-            else -> { writer?.value("\"unknown\"") }
+            BiometricStatusEnum.NOT_STARTED -> { writer?.value("biometric_not_started") }
+            BiometricStatusEnum.PENDING -> { writer?.value("biometric_pending") }
+            BiometricStatusEnum.VERIFIED -> { writer?.value("biometric_verified") }
+            BiometricStatusEnum.REJECTED -> { writer?.value("rejected") }
+            else -> { writer?.value("unknown") }
         }
     }
 

@@ -11,8 +11,8 @@ class DriverStatusTypeAdapter: TypeAdapter<DriverStatusEnum>() {
      */
     override fun write(writer: JsonWriter?, value: DriverStatusEnum?) {
         when (value) {
-            DriverStatusEnum.ACTIVE -> {  writer?.value("\"active\"") }
-            else -> { writer?.value("\"inactive\"") }
+            DriverStatusEnum.ACTIVE -> {  writer?.value("active") }
+            else -> { writer?.value("inactive") }
         }
     }
 

@@ -29,8 +29,8 @@ class GenderTypeAdapter : TypeAdapter<Gender?>() {
      */
     override fun write(writer: JsonWriter?, value: Gender?) {
         when (value) {
-            Gender.MALE -> writer?.value("\"male\"")
-            Gender.FEMALE -> writer?.value("\"female\"")
+            Gender.MALE -> writer?.value("male")
+            Gender.FEMALE -> writer?.value("female")
             null -> writer?.value(null as String?)
             else -> writer?.value(null as String?)
         }

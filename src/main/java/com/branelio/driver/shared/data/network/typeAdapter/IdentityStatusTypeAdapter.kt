@@ -11,9 +11,9 @@ class IdentityStatusTypeAdapter : TypeAdapter<IdentityStatusEnum>() {
      */
     override fun write(writer: JsonWriter?, value: IdentityStatusEnum?) {
         when (value) {
-            IdentityStatusEnum.IDENTITY_UNVERIFIED -> { writer?.value("\"identity_unverified\"") }
-            IdentityStatusEnum.IDENTITY_VERIFIED -> { writer?.value("\"identity_verified\"") }
-            else -> { writer?.value("\"unknown\"") }
+            IdentityStatusEnum.IDENTITY_UNVERIFIED -> { writer?.value("identity_unverified") }
+            IdentityStatusEnum.IDENTITY_VERIFIED -> { writer?.value("identity_verified") }
+            else -> { writer?.value("unknown") }
         }
     }
 

@@ -11,12 +11,12 @@ class UserStatusTypeAdapter: TypeAdapter<UserStatusEnum>() {
      */
     override fun write(writer: JsonWriter?, value: UserStatusEnum?) {
         when (value) {
-            UserStatusEnum.ACTIVE -> { writer?.value("\"active\"") }
-            UserStatusEnum.INACTIVE -> { writer?.value("\"inactive\"") }
-            UserStatusEnum.BLOCKED -> { writer?.value("\"blocked\"") }
-            UserStatusEnum.RESTRICTED -> { writer?.value("\"restricted\"") }
-            UserStatusEnum.DELETED -> { writer?.value("\"deleted\"") }
-            else -> { writer?.value("\"inactive\"") }
+            UserStatusEnum.ACTIVE -> { writer?.value("active") }
+            UserStatusEnum.INACTIVE -> { writer?.value("inactive") }
+            UserStatusEnum.BLOCKED -> { writer?.value("blocked") }
+            UserStatusEnum.RESTRICTED -> { writer?.value("restricted") }
+            UserStatusEnum.DELETED -> { writer?.value("deleted") }
+            else -> { writer?.value("inactive") }
         }
     }
 

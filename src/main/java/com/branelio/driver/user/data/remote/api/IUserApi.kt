@@ -41,7 +41,7 @@ interface IUserApi {
     @Multipart
     @POST("v1/profile/avatar")
     suspend fun uploadProfileAvatar(
-        @Part imageFile: MultipartBody.Part
+        @Part imageFile: MultipartBody.Part?
     ): BaseApiDataModel<UploadProfileAvatarApiModel?>
 
     @PUT

@@ -46,7 +46,7 @@ data class UserApiModel(
         phoneNumber = phoneNumber?.toReadableIranPhoneNumber,
         status = status,
         // Without a fulfilment status the user counts as not verified
-        verified = driverFulfillmentStatus?.run {
+        registrationCompleted = driverFulfillmentStatus?.run {
             // All four flags and a VERIFIED biometric status are needed; identity status is not
             // checked here.
             vehicle && licence && insurance && wallet && biometricStatus == BiometricStatusEnum.VERIFIED

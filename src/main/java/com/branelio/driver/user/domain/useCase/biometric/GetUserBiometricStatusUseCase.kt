@@ -25,7 +25,7 @@ class GetUserBiometricStatusUseCase @Inject constructor(
     ): Flow<SealedBimetricStatus> {
         // Null user info is dropped, so nothing is emitted until a user is stored. The flowOn
         // below moves this read and the remote calls onto the IO dispatcher.
-        return iUserRepository.localUserInfo.filterNotNull().map{
+        return iUserRepository.getLocalUserInfo().filterNotNull().map{
             when (it.driverFulfillmentStatus.biometricStatus) {
                 BiometricStatusEnum.UNKNOWN -> SealedBimetricStatus.NotStart
                 BiometricStatusEnum.NOT_STARTED -> SealedBimetricStatus.NotStart

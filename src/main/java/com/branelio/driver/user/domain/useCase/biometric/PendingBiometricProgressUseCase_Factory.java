@@ -1,18 +1,26 @@
 package com.branelio.driver.user.domain.useCase.biometric;
 
+import com.branelio.driver.user.domain.IUserRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Dagger Factory for PendingBiometricProgressUseCase; only unchecked and raw-type warnings
- * suppressed.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class PendingBiometricProgressUseCase_Factory implements Factory<PendingBiometricProgressUseCase> {
+  private final Provider<IUserRepository> iUserRepositoryProvider;
+
+  public PendingBiometricProgressUseCase_Factory(Provider<IUserRepository> iUserRepositoryProvider) {
+    this.iUserRepositoryProvider = iUserRepositoryProvider;
+  }
+
   @Override
   public PendingBiometricProgressUseCase get() {
-    throw null;
+    return newInstance(iUserRepositoryProvider.get());
+  }
+
+  public static PendingBiometricProgressUseCase_Factory create(Provider<IUserRepository> iUserRepositoryProvider) {
+    return new PendingBiometricProgressUseCase_Factory(iUserRepositoryProvider);
+  }
+
+  public static PendingBiometricProgressUseCase newInstance(IUserRepository iUserRepository) {
+    return new PendingBiometricProgressUseCase(iUserRepository);
   }
 }

@@ -2,6 +2,7 @@ package com.branelio.driver.user.domain.useCase.biometric
 
 import com.branelio.driver.user.data.remote.model.biometric.VerifyBiometricApiParams
 import com.branelio.driver.user.domain.IUserRepository
+import com.branelio.driver.user.domain.model.biomertic.toModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ class UploadBiometricUseCase @Inject constructor(
     operator fun invoke(videoFile: File?): Flow<Unit> = flow {
         // A null file fails the flow with IllegalArgumentException before any remote call.
         requireNotNull(videoFile) { "Video is not prepared!" }
-        val uploadBiometricInfoFromRemote = iUserRepository.getUploadBiometricInfoFromRemote()
+        val uploadBiometricInfoFromRemote = iUserRepository.getUploadBiometricInfoFromRemote().toModel()
 
         val body = videoFile.asRequestBody("application/octet-stream".toMediaTypeOrNull())
         // Upload must precede verification, which refers to the uploaded file only by its fileId.

@@ -32,8 +32,8 @@ class EditPhoneNumberSendNewPhoneNumberUseCase @Inject constructor(
         }
         OtpCodeModel(
             phoneNumber = phoneNumber,
-            otpCodeLength = codeLength,
-            timeout = 120
+            codeLength = codeLength,
+            retryAfter = 120
         ).also {
             emit(it)
         }
@@ -56,8 +56,8 @@ class EditPhoneNumberSendNewPhoneNumberUseCase @Inject constructor(
                     emit(
                         OtpCodeModel(
                             phoneNumber = phoneNumber,
-                            otpCodeLength = codeLength,
-                            timeout = timeout
+                            codeLength = codeLength,
+                            retryAfter = timeout
                         )
                     )
                 }

@@ -1,18 +1,26 @@
 package com.branelio.driver.user.domain.useCase.editPhoneNumber;
 
+import com.branelio.driver.user.domain.IUserRepository;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
-/**
- * Dagger Factory for EditPhoneNumberSendNewPhoneNumberUseCase; only unchecked and raw-type
- * warnings suppressed.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class EditPhoneNumberSendNewPhoneNumberUseCase_Factory implements Factory<EditPhoneNumberSendNewPhoneNumberUseCase> {
+  private final Provider<IUserRepository> iUserRepositoryProvider;
+
+  public EditPhoneNumberSendNewPhoneNumberUseCase_Factory(Provider<IUserRepository> iUserRepositoryProvider) {
+    this.iUserRepositoryProvider = iUserRepositoryProvider;
+  }
+
   @Override
   public EditPhoneNumberSendNewPhoneNumberUseCase get() {
-    throw null;
+    return newInstance(iUserRepositoryProvider.get());
+  }
+
+  public static EditPhoneNumberSendNewPhoneNumberUseCase_Factory create(Provider<IUserRepository> iUserRepositoryProvider) {
+    return new EditPhoneNumberSendNewPhoneNumberUseCase_Factory(iUserRepositoryProvider);
+  }
+
+  public static EditPhoneNumberSendNewPhoneNumberUseCase newInstance(IUserRepository iUserRepository) {
+    return new EditPhoneNumberSendNewPhoneNumberUseCase(iUserRepository);
   }
 }

@@ -28,7 +28,7 @@ class EditPhoneNumberVerifyOtpCodeUseCase @Inject constructor(
     ): Flow<UserModel> = flow {
         iUserRepository.verifyChangePhoneNumberOtpCodeOnRemote(
             EditPhoneNumberVerifyOtpCodeParams(
-                otpCode = otpCode,
+                code = otpCode,
                 phoneNumber = phoneNumber
             )
         )
@@ -37,7 +37,7 @@ class EditPhoneNumberVerifyOtpCodeUseCase @Inject constructor(
         emit(Unit)
     }.transformLatest {
         // After verification, take the current local user once
-        emitAll(iUserRepository.localUserInfo.filterNotNull().take(1))
+        emitAll(iUserRepository.getLocalUserInfo().filterNotNull().take(1))
     }.onEach {
         // Store the verified phone number on the local user
         it.copy(

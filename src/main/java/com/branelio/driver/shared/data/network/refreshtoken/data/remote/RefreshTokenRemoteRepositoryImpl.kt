@@ -2,12 +2,14 @@ package com.branelio.driver.shared.data.network.refreshtoken.data.remote
 
 import com.branelio.driver.shared.data.network.refreshtoken.data.remote.models.RefreshTokenRequestParams
 
+import com.branelio.driver.shared.data.network.di.RetrofitWithRefreshToken
+
 import javax.inject.Inject
 
 import retrofit2.Retrofit
 
 class RefreshTokenRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithRefreshToken private val retrofit: Retrofit
 ) : IRefreshTokenRemoteRepository {
 
     override suspend fun refreshAccessToken(refreshTokenRequestParams: RefreshTokenRequestParams): AuthTokenApiModel {
