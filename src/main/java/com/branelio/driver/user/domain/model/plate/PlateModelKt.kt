@@ -22,7 +22,7 @@ fun String?.toPlateModel(): PlateModel? {
         // Fewer than five digits makes substring throw, which the catch below turns into null.
         val pp2 = secondPart.substring(2, 5)
         PlateModel(
-            cityCode = this.last().toString(),
+            cityCode = secondPart.substring(5),
             threeDigits = pp2,
             alpha = secondAlpha,
             twoDigits = pp1,
