@@ -1,6 +1,7 @@
 package com.branelio.driver.shared.domain
 
 import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.Locale
 
 /**
@@ -85,6 +86,13 @@ class CalendarTool(year: Int, month: Int, day: Int) {
         month = if (days < 186) 1 + days / 31 else 7 + (days - 186) / 30
         day = 1 + if (days < 186) days % 31 else (days - 186) % 30
     }
+
+    /** Day of the week, 0 for Monday through 6 for Sunday. */
+    val dayOfWeek: Int
+        get() = (GregorianCalendar(gregorianYear, gregorianMonth - 1, gregorianDay)[Calendar.DAY_OF_WEEK] + 5) % 7
+
+    /** Whether the Persian [year] has 30 days in its last month. */
+    fun isLeapYear(year: Int): Boolean = CalendarTool().apply { setDate(year, 12, 30) }.month == 12
 
     /** Persian name of [month]. */
     fun monthName(): String = MONTH_NAMES[month - 1]
