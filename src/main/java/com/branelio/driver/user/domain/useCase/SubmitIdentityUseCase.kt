@@ -41,6 +41,8 @@ class SubmitIdentityUseCase @Inject constructor(
             // save token on local
             tokenManager.accessToken = accessTokenModel.accessToken
             tokenManager.refreshToken = accessTokenModel.refreshToken
+            // The stored token is used from here on, so a later refresh is not masked by this one.
+            authInterceptor.tempToken = null
 
             // Takes the current local snapshot once. If the user is null, nothing is saved. If the
             // driver is null, the user is saved unchanged.
