@@ -11,7 +11,7 @@ import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.android.core.performance.AppStartMetrics
 
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
     override fun onCreate() {
         // Runs before super.onCreate so the measured app start also covers the work done in
         // super.onCreate.

@@ -82,16 +82,16 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.componentManager().b();
+        this.componentManager().getSavedStateHandleHolder();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder holder = this.componentManager().n;
+        SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
         // The holder can be null, so this check avoids a NullPointerException.
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 

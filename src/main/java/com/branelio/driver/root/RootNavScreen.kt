@@ -13,6 +13,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import com.branelio.driver.home.presentation.HomeNavHostScreen
+import com.branelio.driver.settings.presentation.forceUpdate.ForceUpdateScreen
 import com.branelio.driver.root.RootNavHostItems.AboutUs
 import com.branelio.driver.root.RootNavHostItems.Auth
 import com.branelio.driver.root.RootNavHostItems.ForceUpdate
@@ -21,6 +22,7 @@ import com.branelio.driver.root.RootNavHostItems.Splash
 import com.branelio.driver.root.RootNavHostItems.SubmitUserIdentity
 import com.branelio.driver.root.RootNavHostItems.TermsOfConditions
 import com.branelio.driver.shared.presentation.theme.AppTheme
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 import com.branelio.driver.splash.presentation.SplashScreen
 import com.branelio.driver.user.presentation.user.aboutUs.AboutUsScreen
 import com.branelio.driver.user.presentation.user.login.LoginNavScreen
@@ -87,7 +89,7 @@ private fun RootContent(
             }
 
             composable<ForceUpdate> {
-                renderForceUpdate()
+                ForceUpdateScreen()
             }
             composable<AboutUs> {
                 AboutUsScreen { controller.popBackStackFromAboutUs() }

@@ -88,16 +88,16 @@ public abstract class Hilt_RegistrationActivity extends ComponentActivity implem
   public void onCreate(Bundle savedInstanceState) {
     // super.onCreate must run first; the context listener, and with it inject(), fires inside it.
     super.onCreate(savedInstanceState);
-    componentManager().b();
+    componentManager().getSavedStateHandleHolder();
   }
 
   @Override
   public void onDestroy() {
     // Runs after super.onDestroy(), and only when the manager holds a SavedStateHandleHolder.
     super.onDestroy();
-    SavedStateHandleHolder savedStateHandleHolder = componentManager().n;
+    SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -64,16 +64,16 @@ public abstract class Hilt_UploadBiometricActivity extends ComponentActivity imp
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().b();
+    componentManager().getSavedStateHandleHolder();
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    SavedStateHandleHolder savedStateHandleHolder = componentManager().n;
+    SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     // The holder may be absent; when it is present, its reference is dropped on destroy.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
