@@ -3,12 +3,19 @@ package com.branelio.driver.main;
 import dagger.internal.Factory;
 
 /**
- * Every get() builds a new MainViewModel, and nothing is cached.
+ * Dagger factory that supplies MainViewModel instances to the dependency graph.
  */
 public final class MainViewModel_Factory implements Factory<MainViewModel> {
-
     @Override
-    public final Object get() {
+    public MainViewModel get() {
+        return newInstance();
+    }
+
+    public static MainViewModel_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static MainViewModel newInstance() {
         return new MainViewModel();
     }
 

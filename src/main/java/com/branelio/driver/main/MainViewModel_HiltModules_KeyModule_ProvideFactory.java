@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return true;
     }
 

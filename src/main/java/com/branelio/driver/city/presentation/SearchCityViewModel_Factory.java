@@ -1,19 +1,26 @@
 package com.branelio.driver.city.presentation;
 
+import com.branelio.driver.city.domain.useCase.SearchCityUseCase;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class SearchCityViewModel_Factory implements Factory<SearchCityViewModel> {
-  // Throwing null yields NullPointerException, so no view model is ever returned.
-  @Override
-  public SearchCityViewModel get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
-  }
+    private final Provider<SearchCityUseCase> searchCityUseCaseProvider;
+
+    private SearchCityViewModel_Factory(Provider<SearchCityUseCase> searchCityUseCaseProvider) {
+        this.searchCityUseCaseProvider = searchCityUseCaseProvider;
+    }
+
+    @Override
+    public SearchCityViewModel get() {
+        return newInstance(searchCityUseCaseProvider.get());
+    }
+
+    public static SearchCityViewModel_Factory create(Provider<SearchCityUseCase> searchCityUseCaseProvider) {
+        return new SearchCityViewModel_Factory(searchCityUseCaseProvider);
+    }
+
+    public static SearchCityViewModel newInstance(SearchCityUseCase searchCityUseCase) {
+        return new SearchCityViewModel(searchCityUseCase);
+    }
 }

@@ -3,15 +3,20 @@ package com.branelio.driver.bids.data.local;
 import dagger.internal.Factory;
 
 public final class BidsLocalRepositoryImpl_Factory implements Factory<BidsLocalRepositoryImpl> {
-  @Override
-  public BidsLocalRepositoryImpl get() {
-    // Each call builds a new BidsLocalRepositoryImpl; nothing here caches or shares instances.
-    return new BidsLocalRepositoryImpl();
-  }
-
-  public static final class InstanceHolder {
-    static {
-      new BidsLocalRepositoryImpl_Factory();
+    @Override
+    public BidsLocalRepositoryImpl get() {
+        return newInstance();
     }
-  }
+
+    public static BidsLocalRepositoryImpl_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static BidsLocalRepositoryImpl newInstance() {
+        return new BidsLocalRepositoryImpl();
+    }
+
+    public static final class InstanceHolder {
+        private static final BidsLocalRepositoryImpl_Factory INSTANCE = new BidsLocalRepositoryImpl_Factory();
+    }
 }

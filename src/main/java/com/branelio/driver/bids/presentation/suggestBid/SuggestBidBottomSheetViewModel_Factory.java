@@ -1,19 +1,30 @@
 package com.branelio.driver.bids.presentation.suggestBid;
 
+import com.branelio.driver.bids.domain.useCases.AddConsignmentBidUseCase;
+import com.branelio.driver.bids.domain.useCases.LoadSubmittedBidsUseCase;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class SuggestBidBottomSheetViewModel_Factory implements Factory<SuggestBidBottomSheetViewModel> {
-  // Throwing null makes the JVM raise a NullPointerException, so that is what callers see.
-  @Override
-  public SuggestBidBottomSheetViewModel get() {
-    // No instance can be built here; calling this always fails.
-    throw null;
-  }
+    private final Provider<AddConsignmentBidUseCase> addConsignmentBidUseCaseProvider;
+
+    private final Provider<LoadSubmittedBidsUseCase> loadSubmittedBidsUseCaseProvider;
+
+    private SuggestBidBottomSheetViewModel_Factory(Provider<AddConsignmentBidUseCase> addConsignmentBidUseCaseProvider, Provider<LoadSubmittedBidsUseCase> loadSubmittedBidsUseCaseProvider) {
+        this.addConsignmentBidUseCaseProvider = addConsignmentBidUseCaseProvider;
+        this.loadSubmittedBidsUseCaseProvider = loadSubmittedBidsUseCaseProvider;
+    }
+
+    @Override
+    public SuggestBidBottomSheetViewModel get() {
+        return newInstance(addConsignmentBidUseCaseProvider.get(), loadSubmittedBidsUseCaseProvider.get());
+    }
+
+    public static SuggestBidBottomSheetViewModel_Factory create(Provider<AddConsignmentBidUseCase> addConsignmentBidUseCaseProvider, Provider<LoadSubmittedBidsUseCase> loadSubmittedBidsUseCaseProvider) {
+        return new SuggestBidBottomSheetViewModel_Factory(addConsignmentBidUseCaseProvider, loadSubmittedBidsUseCaseProvider);
+    }
+
+    public static SuggestBidBottomSheetViewModel newInstance(AddConsignmentBidUseCase addConsignmentBidUseCase, LoadSubmittedBidsUseCase loadSubmittedBidsUseCase) {
+        return new SuggestBidBottomSheetViewModel(addConsignmentBidUseCase, loadSubmittedBidsUseCase);
+    }
 }

@@ -5,6 +5,7 @@ import com.branelio.driver.finance.data.remote.models.bank.CreateBankCardApiPara
 import com.branelio.driver.finance.data.remote.models.withdraw.RequestWithdrawApiParams
 import com.branelio.driver.finance.domain.models.transaction.TransactionSubject
 import com.branelio.driver.finance.domain.models.withdraw.WithdrawStatusEnum
+import com.branelio.driver.shared.data.network.di.RetrofitWithAccessToken
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit
  * A new service proxy is created on every call; no instance is kept between calls.
  */
 class FinanceRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithAccessToken private val retrofit: Retrofit
 ) : IFinanceRemoteRepository {
 
     override suspend fun makeWithdrawRequest(requestWithdrawApiParams: RequestWithdrawApiParams) =

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class ForceUpdateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return true;
     }
 

@@ -2,21 +2,24 @@ package com.branelio.driver.finance.domain.useCases.bank;
 
 import dagger.internal.Factory;
 
-public final class CheckCardNumberUseCase_Factory implements Factory<CheckCardNumberUseCase> {
-  @Override
-  public final CheckCardNumberUseCase get() {
-    // Each call builds a new use case, and nothing is cached.
-    return new CheckCardNumberUseCase();
-  }
-
-  public static CheckCardNumberUseCase_Factory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
-  /**
+/**
    * One shared factory, created lazily the first time it is used.
    */
-  public static final class InstanceHolder {
-    private static final CheckCardNumberUseCase_Factory INSTANCE = new CheckCardNumberUseCase_Factory();
-  }
+public final class CheckCardNumberUseCase_Factory implements Factory<CheckCardNumberUseCase> {
+    @Override
+    public CheckCardNumberUseCase get() {
+        return newInstance();
+    }
+
+    public static CheckCardNumberUseCase_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static CheckCardNumberUseCase newInstance() {
+        return new CheckCardNumberUseCase();
+    }
+
+    public static final class InstanceHolder {
+        private static final CheckCardNumberUseCase_Factory INSTANCE = new CheckCardNumberUseCase_Factory();
+    }
 }

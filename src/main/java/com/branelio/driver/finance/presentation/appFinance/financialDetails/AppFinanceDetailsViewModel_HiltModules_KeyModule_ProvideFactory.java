@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class AppFinanceDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public final Object get() {
+  public final Boolean get() {
     // Always the same shared Boolean.TRUE instance, whoever calls it.
     return Boolean.TRUE;
   }

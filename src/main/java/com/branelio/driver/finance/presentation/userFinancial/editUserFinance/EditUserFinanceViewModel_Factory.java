@@ -3,19 +3,23 @@ package com.branelio.driver.finance.presentation.userFinancial.editUserFinance;
 import dagger.internal.Factory;
 
 /**
- * Each get call builds a new EditUserFinanceViewModel, and nothing is cached or shared between
- * calls.
+ * Dagger factory that supplies EditUserFinanceViewModel instances to the dependency graph.
  */
 public final class EditUserFinanceViewModel_Factory implements Factory<EditUserFinanceViewModel> {
-  @Override
-  public final EditUserFinanceViewModel get() {
-    return new EditUserFinanceViewModel();
-  }
-
-  public static final class InstanceHolder {
-    // Creates the factory instance when the holder class is loaded.
-    static {
-      new EditUserFinanceViewModel_Factory();
+    @Override
+    public EditUserFinanceViewModel get() {
+        return newInstance();
     }
-  }
+
+    public static EditUserFinanceViewModel_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static EditUserFinanceViewModel newInstance() {
+        return new EditUserFinanceViewModel();
+    }
+
+    public static final class InstanceHolder {
+        private static final EditUserFinanceViewModel_Factory INSTANCE = new EditUserFinanceViewModel_Factory();
+    }
 }

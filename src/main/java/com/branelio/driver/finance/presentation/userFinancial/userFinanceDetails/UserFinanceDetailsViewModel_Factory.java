@@ -3,18 +3,23 @@ package com.branelio.driver.finance.presentation.userFinancial.userFinanceDetail
 import dagger.internal.Factory;
 
 /**
- * Builds a new UserFinanceDetailsViewModel on every get call; nothing is cached between calls.
+ * Dagger factory that supplies UserFinanceDetailsViewModel instances to the dependency graph.
  */
 public final class UserFinanceDetailsViewModel_Factory implements Factory<UserFinanceDetailsViewModel> {
-  @Override
-  public UserFinanceDetailsViewModel get() {
-    return new UserFinanceDetailsViewModel();
-  }
+    @Override
+    public UserFinanceDetailsViewModel get() {
+        return newInstance();
+    }
 
-  public static final class InstanceHolder {
-    /**
-     * Created once, when InstanceHolder is first loaded, then shared by all callers.
-     */
-    private static final UserFinanceDetailsViewModel_Factory INSTANCE = new UserFinanceDetailsViewModel_Factory();
-  }
+    public static UserFinanceDetailsViewModel_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static UserFinanceDetailsViewModel newInstance() {
+        return new UserFinanceDetailsViewModel();
+    }
+
+    public static final class InstanceHolder {
+        private static final UserFinanceDetailsViewModel_Factory INSTANCE = new UserFinanceDetailsViewModel_Factory();
+    }
 }

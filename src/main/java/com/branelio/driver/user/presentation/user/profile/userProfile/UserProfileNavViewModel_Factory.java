@@ -5,14 +5,18 @@ import dagger.internal.Factory;
 public final class UserProfileNavViewModel_Factory implements Factory<UserProfileNavViewModel> {
     @Override
     public UserProfileNavViewModel get() {
-        // Every call builds a fresh view model with no arguments; nothing is cached.
+        return newInstance();
+    }
+
+    public static UserProfileNavViewModel_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static UserProfileNavViewModel newInstance() {
         return new UserProfileNavViewModel();
     }
 
     public static final class InstanceHolder {
-        static {
-            // Runs once, when InstanceHolder is first initialised; the new factory is not stored.
-            new UserProfileNavViewModel_Factory();
-        }
+        private static final UserProfileNavViewModel_Factory INSTANCE = new UserProfileNavViewModel_Factory();
     }
 }

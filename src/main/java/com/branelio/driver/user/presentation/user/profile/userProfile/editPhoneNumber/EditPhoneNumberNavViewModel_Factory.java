@@ -5,14 +5,18 @@ import dagger.internal.Factory;
 public final class EditPhoneNumberNavViewModel_Factory implements Factory<EditPhoneNumberNavViewModel> {
     @Override
     public EditPhoneNumberNavViewModel get() {
-        // Every call builds a fresh view model with no arguments; callers never share an instance.
+        return newInstance();
+    }
+
+    public static EditPhoneNumberNavViewModel_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static EditPhoneNumberNavViewModel newInstance() {
         return new EditPhoneNumberNavViewModel();
     }
 
     public static final class InstanceHolder {
-        static {
-            // Runs once, when InstanceHolder is first initialised; the new factory is not stored.
-            new EditPhoneNumberNavViewModel_Factory();
-        }
+        private static final EditPhoneNumberNavViewModel_Factory INSTANCE = new EditPhoneNumberNavViewModel_Factory();
     }
 }

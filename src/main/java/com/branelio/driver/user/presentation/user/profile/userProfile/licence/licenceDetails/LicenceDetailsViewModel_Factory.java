@@ -1,14 +1,29 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.licence.licenceDetails;
 
+import com.branelio.driver.user.domain.useCase.GetLiveUserInfoUseCase;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory for LicenceDetailsViewModel; it has no fields and takes no providers.
  */
 public final class LicenceDetailsViewModel_Factory implements Factory<LicenceDetailsViewModel> {
-  // This factory cannot build the view model; every call fails.
-  @Override
-  public final LicenceDetailsViewModel get() {
-    throw null;
-  }
+    private final Provider<GetLiveUserInfoUseCase> getLiveUserInfoUseCaseProvider;
+
+    private LicenceDetailsViewModel_Factory(Provider<GetLiveUserInfoUseCase> getLiveUserInfoUseCaseProvider) {
+        this.getLiveUserInfoUseCaseProvider = getLiveUserInfoUseCaseProvider;
+    }
+
+    @Override
+    public LicenceDetailsViewModel get() {
+        return newInstance(getLiveUserInfoUseCaseProvider.get());
+    }
+
+    public static LicenceDetailsViewModel_Factory create(Provider<GetLiveUserInfoUseCase> getLiveUserInfoUseCaseProvider) {
+        return new LicenceDetailsViewModel_Factory(getLiveUserInfoUseCaseProvider);
+    }
+
+    public static LicenceDetailsViewModel newInstance(GetLiveUserInfoUseCase getLiveUserInfoUseCase) {
+        return new LicenceDetailsViewModel(getLiveUserInfoUseCase);
+    }
 }
