@@ -76,7 +76,7 @@ fun HomeNavHostScreen(
         AppUpdateAvailableDialog(
             model = model,
             onDismiss = { appUpdateModel = null },
-            onUpdate = { storeUrl ->
+            onDownloadClick = { storeUrl ->
                 storeUrl.openUrl(context)
                 appUpdateModel = null
             },
@@ -98,37 +98,37 @@ fun HomeNavHostScreen(
     ) {
         composable<HomeNavItems.BottomTabs> {
             HomeBottomTabsScreen(
-                onAvailableTransportDetails = { transport ->
+                onConsignmentClick = { transport ->
                     navHostController.navigate(
                         HomeNavItems.AvailableTransportDetails(
                             transportId = transport.id
                         )
                     )
                 },
-                onBidDetails = { bid ->
+                onBidClick = { bid ->
                     navHostController.navigate(
                         HomeNavItems.BidDetails(bidId = bid.id)
                     )
                 },
-                onCurrentTransportDetails = { transport ->
+                onFirstTransportClick = { transport ->
                     navHostController.navigate(
                         HomeNavItems.CurrentTransportDetails(transportId = transport.id)
                     )
                 },
-                onFinishedTransportDetails = { transport ->
+                onSecondTransportClick = { transport ->
                     navHostController.navigate(
                         HomeNavItems.FinishedTransportDetails(transportId = transport.id)
                     )
                 },
-                onUserProfile = {
+                onProfileAction1 = {
                     navHostController.navigate(HomeNavItems.UserProfile)
                 },
-                onAppFinance = {
+                onProfileAction2 = {
                     navHostController.navigate(HomeNavItems.AppFinance)
                 },
-                onLogoutUser = onBack,
-                onBack = onPick,
-                viewModel = bottomTabsViewModel,
+                onProfileAction3 = onBack,
+                onProfileAction4 = onPick,
+                bottomTabsViewModel = bottomTabsViewModel,
                 sharedViewModel = sharedViewModel,
             )
         }

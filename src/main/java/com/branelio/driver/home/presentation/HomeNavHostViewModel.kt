@@ -31,7 +31,7 @@ class HomeNavHostViewModel @Inject constructor(
         viewModelScope.launch {
             // Nothing is replayed, so a screen that starts collecting after this emit misses the
             // update model.
-            _updateAvailable.emit(useRecommendedForceUpdateUseCase.invoke())
+            useRecommendedForceUpdateUseCase.invoke()?.let { _updateAvailable.emit(it) }
         }
     }
 

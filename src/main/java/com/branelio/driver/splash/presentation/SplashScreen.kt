@@ -47,12 +47,11 @@ private fun SplashContent(modifier: Boolean, onClick: () -> Unit = {}) {
             )
             AppButton(
                 scaleType = ButtonScaleType.MEDIUM,
-                type = ButtonType.OUTLINE,
+                buttonType = ButtonType.OUTLINE,
                 onClick = onClick,
-                title = stringResource(R.string.refresh_pickup_delivery_list),
+                text = stringResource(R.string.refresh_pickup_delivery_list),
                 modifier = Modifier.padding(top = 32.dp),
-                isLoading = modifier,
-                withRetryButtonStyle = true,
+                loading = modifier,
             )
         }
     }

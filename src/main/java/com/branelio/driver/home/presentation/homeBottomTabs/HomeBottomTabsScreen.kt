@@ -35,6 +35,7 @@ import com.branelio.driver.consignment.domain.models.ConsignmentModel
 import com.branelio.driver.consignment.presentation.availableConsignment.list.ConsignmentViewModel
 import com.branelio.driver.consignment.presentation.availableConsignment.list.ConsignmentsListScreen
 import com.branelio.driver.shared.presentation.theme.extra
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import com.branelio.driver.transport.domain.models.TransportModel
 import com.branelio.driver.transport.presentation.myTransport.MyTransportRootScreen
 import com.branelio.driver.user.presentation.user.profile.menu.ProfileMenuScreen
@@ -133,7 +134,7 @@ fun HomeBottomTabsScreen(
                             )
                         )
                     ),
-                containerColor = MaterialTheme.colorScheme.extra.surfaceBackgroundPrimary
+                containerColor = MaterialTheme.colorScheme.tokenColors.surfaceBackgroundPrimary
             ) {
                 navItems.forEach {
                     // Selection comes from the ViewModel, not the current route. Because of this,
@@ -142,11 +143,11 @@ fun HomeBottomTabsScreen(
                     // The indicator is transparent, so selection shows only through the icon swap
                     // and the content color.
                     val colors = NavigationBarItemDefaults.colors(
-                        selectedIconColor = MaterialTheme.colorScheme.extra.contentPrimary,
-                        selectedTextColor = MaterialTheme.colorScheme.extra.contentPrimary,
+                        selectedIconColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                        selectedTextColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                         indicatorColor = Color.Transparent,
-                        unselectedIconColor = MaterialTheme.colorScheme.extra.contentQuaternary,
-                        unselectedTextColor = MaterialTheme.colorScheme.extra.contentQuaternary
+                        unselectedIconColor = MaterialTheme.colorScheme.tokenColors.contentQuaternary,
+                        unselectedTextColor = MaterialTheme.colorScheme.tokenColors.contentQuaternary
                     )
 
                     // A tap only updates the ViewModel. The navigation itself happens in the

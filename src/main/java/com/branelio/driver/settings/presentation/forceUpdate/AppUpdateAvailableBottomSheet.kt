@@ -93,7 +93,7 @@ internal fun AppUpdateAvailableBottomSheet(
                 // still show.
                 Text(
                     text = forceUpdateModel.latestVersion?.releaseNotes ?: "",
-                    color = MaterialTheme.colorScheme.tokenColors.tertiaryContentColor,
+                    color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
 
@@ -145,7 +145,7 @@ internal fun AppUpdateAvailableBottomSheet(
 private fun AppUpdateAvailableBottomSheetPreview() {
     AppTheme {
         AppUpdateAvailableBottomSheet(
-            forceUpdateModel = ForceUpdateModel(isForced = false, latestVersion = null),
+            forceUpdateModel = ForceUpdateModel(updateAvailable = true, isForced = false, latestVersion = null),
             onDismiss = {},
             onUpdateClick = {},
         )

@@ -33,10 +33,10 @@ import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.contentPrimaryColor
 import com.branelio.driver.shared.presentation.theme.spacing
 import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
-import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
+import com.branelio.driver.shared.presentation.theme.tokenColors
 
 /**
- * Only latestVersion is read here, and currentVersion is never shown.
+ * Only latestVersion is read here.
  */
 @Composable
 internal fun AppUpdateAvailableDialog(
@@ -82,7 +82,7 @@ internal fun AppUpdateAvailableDialog(
                 // still take up space.
                 Text(
                     text = model.latestVersion?.releaseNotes.orEmpty(),
-                    color = MaterialTheme.colorScheme.tertiaryContentColor,
+                    color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bodyMedium
                 )
@@ -98,18 +98,18 @@ internal fun AppUpdateAvailableDialog(
                     // spacing8 gap into two equal halves.
                     AppButton(
                         modifier = Modifier.weight(1f),
-                        scale = ButtonScaleType.LARGE,
-                        type = ButtonType.GHOST,
-                        title = stringResource(R.string.later),
+                        scaleType = ButtonScaleType.LARGE,
+                        buttonType = ButtonType.GHOST,
+                        text = stringResource(R.string.later),
                         onClick = onDismiss
                     )
                     // When latestVersion or its downloadUrl is null, onDownloadClick still fires,
                     // with an empty string, so the caller must handle an empty URL.
                     AppButton(
                         modifier = Modifier.weight(1f),
-                        scale = ButtonScaleType.LARGE,
-                        type = ButtonType.PRIMARY,
-                        title = stringResource(R.string.update),
+                        scaleType = ButtonScaleType.LARGE,
+                        buttonType = ButtonType.PRIMARY,
+                        text = stringResource(R.string.update),
                         onClick = { onDownloadClick(model.latestVersion?.downloadUrl.orEmpty()) }
                     )
                 }
@@ -126,7 +126,8 @@ private fun AppUpdateAvailableDialogPreview() {
         // With latestVersion null, the preview shows no notes, and Update would pass an empty URL.
         AppUpdateAvailableDialog(
             model = ForceUpdateModel(
-                currentVersion = "1.0.0",
+                updateAvailable = true,
+                isForced = false,
                 latestVersion = null,
 
             ),

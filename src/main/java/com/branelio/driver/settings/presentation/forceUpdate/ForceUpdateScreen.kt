@@ -35,6 +35,7 @@ import com.branelio.driver.shared.presentation.customComposeComponents.buttons.B
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonType
 import com.branelio.driver.shared.presentation.customComposeComponents.topAppBar.AppTopAppBar
 import com.branelio.driver.shared.presentation.theme.AppTheme
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 
 @Composable
 fun ForceUpdateScreen(model: ForceUpdateViewModel = hiltViewModel()) {
@@ -124,10 +125,10 @@ internal fun ForceUpdateContent(
 
 
                     AppButton(
-                        buttonScaleType = ButtonScaleType.LARGE,
+                        scaleType = ButtonScaleType.LARGE,
                         buttonType = ButtonType.PRIMARY,
                         onClick = onUpdate,
-                        title = stringResource(R.string.sign_up_force_update_ios_button_update),
+                        text = stringResource(R.string.sign_up_force_update_ios_button_update),
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }

@@ -5,9 +5,9 @@ import com.branelio.driver.shared.domain.CalendarTool
 object PersianCalendarUiTool {
     fun generatePersianMonthDaysForGregorianDate(calendarTool: CalendarTool): PersianMonth {
         return generatePersianMonthDaysForGregorianDate(
-            calendarTool.d,
-            calendarTool.e,
-            calendarTool.f
+            calendarTool.gregorianYear,
+            calendarTool.gregorianMonth,
+            calendarTool.gregorianDay
         )
     }
 
@@ -19,16 +19,16 @@ object PersianCalendarUiTool {
     ): PersianMonth {
         val persianCalendar = CalendarTool(gYear, gMonth, gDay)
 
-        val pYear = persianCalendar.a
-        val pMonth = persianCalendar.b
+        val pYear = persianCalendar.year
+        val pMonth = persianCalendar.month
 
         val persianTodayCalendar = CalendarTool()
 
         val gregorianFirstDayOfMonth = CalendarTool(gYear, gMonth, gDay)
-        gregorianFirstDayOfMonth.j(pYear, pMonth, 1)
+        gregorianFirstDayOfMonth.setDate(pYear, pMonth, 1)
 
         // Number of empty cells before the first day of the month in the week grid
-        val firstDayOfWeekForPersianDate = when (gregorianFirstDayOfMonth.k % 7) {
+        val firstDayOfWeekForPersianDate = when (gregorianFirstDayOfMonth.dayOfWeek % 7) {
             // A remainder of 1 gives three empty cells; 5 gives none.
             1 -> 3
             2 -> 4
@@ -48,8 +48,8 @@ object PersianCalendarUiTool {
             persianDays.add(PersianDay(null, isCurrentMonth = false))
         }
 
-        val currentDay = persianTodayCalendar.c
-        val currentMonth = persianTodayCalendar.b
+        val currentDay = persianTodayCalendar.day
+        val currentMonth = persianTodayCalendar.month
 
         for (day in 1..daysInPersianMonth) {
             val status = when {
@@ -84,8 +84,8 @@ object PersianCalendarUiTool {
         return when (month) {
             in 1..6 -> 31
             in 7..11 -> 30
-            // Month 12 has 30 days when CalendarTool().b(year) is true, otherwise 29.
-            12 -> if (CalendarTool().b(year)) 30 else 29
+            // Month 12 has 30 days when CalendarTool().isLeapYear(year) is true, otherwise 29.
+            12 -> if (CalendarTool().isLeapYear(year)) 30 else 29
             else -> 30
         }
     }

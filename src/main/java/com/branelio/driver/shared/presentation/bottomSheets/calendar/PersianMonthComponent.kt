@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 
 import com.branelio.driver.shared.domain.CalendarTool
 import com.branelio.driver.shared.domain.extension.toDate
+import com.branelio.driver.shared.presentation.customComposeComponents.ForPreviews
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.extra
 import com.branelio.driver.shared.presentation.theme.spacing
@@ -212,14 +213,14 @@ private fun isCurrentBetween(
 }
 
 @Composable
-@ThemePreviews
+@ForPreviews
 private fun PersianMonthPreview() {
     val calendar = Calendar.getInstance()
     // Calendar.MONTH is zero-based, hence the +1.
     val month = PersianCalendarUiTool.generatePersianMonthDaysForGregorianDate(
-        gregorianYear = calendar.get(Calendar.YEAR),
-        gregorianMonth = calendar.get(Calendar.MONTH) + 1,
-        gregorianDay = calendar.get(Calendar.DAY_OF_MONTH)
+        gYear = calendar.get(Calendar.YEAR),
+        gMonth = calendar.get(Calendar.MONTH) + 1,
+        gDay = calendar.get(Calendar.DAY_OF_MONTH)
     )
     AppTheme {
         PersianMonthComponent(

@@ -110,9 +110,9 @@ internal fun RangeDateBottomSheetContent(
             )
 
             AppIconButton(
-                type = ButtonType.GHOST,
-                scale = ButtonScaleType.MEDIUM,
-                painter = painterResource(R.drawable.ic_close),
+                buttonType = ButtonType.GHOST,
+                scaleType = ButtonScaleType.MEDIUM,
+                icon = painterResource(R.drawable.ic_close),
                 onClick = onClose,
             )
         }
@@ -159,17 +159,17 @@ internal fun RangeDateBottomSheetContent(
                 val month = persianCalendars[it]
                 PersianMonthComponent(
                     modifier = Modifier.fillMaxWidth(),
-                    monthDataModel = month,
-                    onDateSelected = onDateSelected,
-                    selectedStartDate = selectedStartDate,
-                    selectedEndDate = selectedEndDate,
+                    month = month,
+                    onDaySelected = onDateSelected,
+                    initStartDate = selectedStartDate,
+                    initEndDate = selectedEndDate,
                 )
             }
         }
 
         AppButton(
-            type = ButtonType.PRIMARY,
-            scale = ButtonScaleType.LARGE,
+            buttonType = ButtonType.PRIMARY,
+            scaleType = ButtonScaleType.LARGE,
             text = stringResource(R.string.submit_button),
             onClick = onConfirm,
             enabled = selectedStartDate != null && selectedEndDate != null,

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 fun datePickerPreview() {
     // No-op update callback, so picked dates are not stored.
     DatePicker(
-        onUpdate = { }
+        onCalendarToolChange = { }
     )
 }

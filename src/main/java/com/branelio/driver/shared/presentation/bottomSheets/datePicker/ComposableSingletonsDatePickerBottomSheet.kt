@@ -28,8 +28,8 @@ fun datePickerBottomSheetContent() {
     // Remembered no-op callbacks keep the same lambda instances across recompositions, so
     // confirming or dismissing does nothing here.
     DatePickerBottomSheetContent(
-        onConfirmDate = remember<(CalendarTool) -> Unit> { { } },
-        onDismissRequest = remember<() -> Unit> { { } },
-        header = "انتخاب تاریخ"
+        onSelect = remember<(CalendarTool) -> Unit> { { } },
+        onDismiss = remember<() -> Unit> { { } },
+        label = "انتخاب تاریخ"
     )
 }

@@ -73,7 +73,7 @@ fun DatePickerBottomSheet(
 }
 
 @Composable
-private fun DatePickerBottomSheetContent(
+internal fun DatePickerBottomSheetContent(
     onSelect: (CalendarTool) -> Unit,
     onDismiss: () -> Unit,
     calendarTool: CalendarTool? = null,
@@ -137,13 +137,13 @@ private fun DatePickerBottomSheetContent(
                 // starts hiding.
                 AppButton(
                     scaleType = ButtonScaleType.LARGE,
-                    type = ButtonType.PRIMARY,
+                    buttonType = ButtonType.PRIMARY,
                     onClick = {
                         onSelect(countryDataList.value)
                         onDismiss()
                     },
-                    label = stringResource(R.string.ok),
-                    realModifier = Modifier.weight(1f)
+                    text = stringResource(R.string.ok),
+                    modifier = Modifier.weight(1f)
                 )
             }
 
