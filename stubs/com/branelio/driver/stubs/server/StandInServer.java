@@ -789,7 +789,8 @@ public final class StandInServer {
     private static JsonObject env(JsonElement data, JsonElement meta) {
         JsonObject o = new JsonObject();
         o.add("data", data);
-        o.add("meta", meta);
+        // No meta is left out rather than sent as null: the app reads meta as a JsonObject, which a JSON null fails.
+        if (!meta.isJsonNull()) o.add("meta", meta);
         return o;
     }
 
