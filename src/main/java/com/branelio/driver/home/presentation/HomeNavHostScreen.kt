@@ -138,9 +138,9 @@ fun HomeNavHostScreen(
         composable<HomeNavItems.AvailableTransportDetails> { navEntry ->
             val navParam = navEntry.toRoute<HomeNavItems.AvailableTransportDetails>()
             AvailableConsignmentDetailsNavScreen(
-                transportId = navParam.transportId,
+                consignmentId = navParam.transportId,
                 onBack = { navHostController.popBackStack() },
-                onOpenBids = {
+                onSuccessDone = {
                     bottomTabsViewModel.selectTab(HomeBottomTabsNavItems.Bids)
                     navHostController.navigate(HomeNavItems.BottomTabs) {
                         // Pops everything above the start destination while keeping it. With
@@ -152,30 +152,30 @@ fun HomeNavHostScreen(
                         launchSingleTop = true
                     }
                 },
-                OnOpenTransports = {
+                onDetailsDone = {
                     bottomTabsViewModel.selectTab(HomeBottomTabsNavItems.MyTransports)
                     navHostController.navigate(HomeNavItems.BottomTabs) {
-                        // Same back-stack reset as for onOpenBids, ending on the MyTransports tab.
+                        // Same back-stack reset as for onSuccessDone, ending on the MyTransports tab.
                         popUpTo(navHostController.graph.startDestinationId) {
                             inclusive = false
                         }
                         launchSingleTop = true
                     }
                 },
-                sharedViewModel = sharedViewModel,
+                model = sharedViewModel,
             )
         }
 
         composable<HomeNavItems.BidDetails> { navEntry ->
             val navParam = navEntry.toRoute<HomeNavItems.BidDetails>()
             BidDetailsScreen(
-                bidModelId = navParam.bidId,
+                bidId = navParam.bidId,
                 onBack = { navHostController.popBackStack() },
-                onBidCancelled = {
+                onBidDeleted = {
                     sharedViewModel.forceRefreshAvailableConsignments()
                     navHostController.popBackStack()
                 },
-                onOpenActiveTransports = {
+                onAction = {
                     bottomTabsViewModel.selectTab(HomeBottomTabsNavItems.MyTransports)
                     navHostController.navigate(HomeNavItems.BottomTabs) {
                         // Same back-stack reset as in the consignment details, ending on the
@@ -207,8 +207,8 @@ fun HomeNavHostScreen(
 
         composable<HomeNavItems.UserProfile> {
             UserProfileNavScreen(
-                onBack = { navHostController.navigateUp() },
-                OnLogout = { coroutineScope.launch { homeNavHostViewModel.logoutUser() } },
+                onFinishParent = { navHostController.navigateUp() },
+                onDismiss = { coroutineScope.launch { homeNavHostViewModel.logoutUser() } },
             )
         }
 
