@@ -76,7 +76,7 @@ fun HomeNavHostScreen(
         AppUpdateAvailableDialog(
             model = model,
             onDismiss = { appUpdateModel = null },
-            onUpdate = { storeUrl ->
+            onDownloadClick = { storeUrl ->
                 storeUrl.openUrl(context)
                 appUpdateModel = null
             },
@@ -98,37 +98,37 @@ fun HomeNavHostScreen(
     ) {
         composable<HomeNavItems.BottomTabs> {
             HomeBottomTabsScreen(
-                onAvailableTransportDetails = { transport ->
+                onConsignmentClick = { transport ->
                     navHostController.navigate(
                         HomeNavItems.AvailableTransportDetails(
                             transportId = transport.id
                         )
                     )
                 },
-                onBidDetails = { bid ->
+                onBidClick = { bid ->
                     navHostController.navigate(
                         HomeNavItems.BidDetails(bidId = bid.id)
                     )
                 },
-                onCurrentTransportDetails = { transport ->
+                onFirstTransportClick = { transport ->
                     navHostController.navigate(
                         HomeNavItems.CurrentTransportDetails(transportId = transport.id)
                     )
                 },
-                onFinishedTransportDetails = { transport ->
+                onSecondTransportClick = { transport ->
                     navHostController.navigate(
                         HomeNavItems.FinishedTransportDetails(transportId = transport.id)
                     )
                 },
-                onUserProfile = {
+                onProfileAction1 = {
                     navHostController.navigate(HomeNavItems.UserProfile)
                 },
-                onAppFinance = {
+                onProfileAction2 = {
                     navHostController.navigate(HomeNavItems.AppFinance)
                 },
-                onLogoutUser = onBack,
-                onBack = onPick,
-                viewModel = bottomTabsViewModel,
+                onProfileAction3 = onBack,
+                onProfileAction4 = onPick,
+                bottomTabsViewModel = bottomTabsViewModel,
                 sharedViewModel = sharedViewModel,
             )
         }
@@ -138,9 +138,9 @@ fun HomeNavHostScreen(
         composable<HomeNavItems.AvailableTransportDetails> { navEntry ->
             val navParam = navEntry.toRoute<HomeNavItems.AvailableTransportDetails>()
             AvailableConsignmentDetailsNavScreen(
-                transportId = navParam.transportId,
+                consignmentId = navParam.transportId,
                 onBack = { navHostController.popBackStack() },
-                onOpenBids = {
+                onSuccessDone = {
                     bottomTabsViewModel.selectTab(HomeBottomTabsNavItems.Bids)
                     navHostController.navigate(HomeNavItems.BottomTabs) {
                         // Pops everything above the start destination while keeping it. With
@@ -152,30 +152,30 @@ fun HomeNavHostScreen(
                         launchSingleTop = true
                     }
                 },
-                OnOpenTransports = {
+                onDetailsDone = {
                     bottomTabsViewModel.selectTab(HomeBottomTabsNavItems.MyTransports)
                     navHostController.navigate(HomeNavItems.BottomTabs) {
-                        // Same back-stack reset as for onOpenBids, ending on the MyTransports tab.
+                        // Same back-stack reset as for onSuccessDone, ending on the MyTransports tab.
                         popUpTo(navHostController.graph.startDestinationId) {
                             inclusive = false
                         }
                         launchSingleTop = true
                     }
                 },
-                sharedViewModel = sharedViewModel,
+                model = sharedViewModel,
             )
         }
 
         composable<HomeNavItems.BidDetails> { navEntry ->
             val navParam = navEntry.toRoute<HomeNavItems.BidDetails>()
             BidDetailsScreen(
-                bidModelId = navParam.bidId,
+                bidId = navParam.bidId,
                 onBack = { navHostController.popBackStack() },
-                onBidCancelled = {
+                onBidDeleted = {
                     sharedViewModel.forceRefreshAvailableConsignments()
                     navHostController.popBackStack()
                 },
-                onOpenActiveTransports = {
+                onAction = {
                     bottomTabsViewModel.selectTab(HomeBottomTabsNavItems.MyTransports)
                     navHostController.navigate(HomeNavItems.BottomTabs) {
                         // Same back-stack reset as in the consignment details, ending on the
@@ -207,8 +207,8 @@ fun HomeNavHostScreen(
 
         composable<HomeNavItems.UserProfile> {
             UserProfileNavScreen(
-                onBack = { navHostController.navigateUp() },
-                OnLogout = { coroutineScope.launch { homeNavHostViewModel.logoutUser() } },
+                onFinishParent = { navHostController.navigateUp() },
+                onDismiss = { coroutineScope.launch { homeNavHostViewModel.logoutUser() } },
             )
         }
 
