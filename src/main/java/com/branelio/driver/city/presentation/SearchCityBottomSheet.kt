@@ -110,8 +110,8 @@ fun SearchCityBottomSheet(
             pagination = searchedCityState,
             query = searchCityQuery,
             onQueryChange = { scope.launch { viewModel.searchCity(it) } },
-            onRetry = { scope.launch { viewModel.resetSearchCity() } },
-            onLoadMore = { scope.launch { viewModel.loadMoreSearch() } },
+            onRetry = { scope.launch { viewModel.loadMore() } },
+            onLoadMore = { scope.launch { viewModel.loadMore() } },
             onCityToggled = { city, checked -> viewModel.selectedCity(city, checked) },
             onSearchToggle = { viewModel.switchShowSearch(it) },
             onConfirm = { onConfirm(selectedCities) }
@@ -231,7 +231,7 @@ private fun SearchCityContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable { onSearchToggle(true) },
-                    textStyle = MaterialTheme.typography.bodyMedium,
+                    style = MaterialTheme.typography.bodyMedium,
                     placeholder = stringResource(R.string.search, title),
                     leadingIcon = {
                         Icon(
@@ -246,8 +246,7 @@ private fun SearchCityContent(
                                 strokeWidth = 1.dp
                             )
                         }
-                    },
-                    showUnfocusedBorder = true
+                    }
                 )
             } else {
                 AppOutlinedTextField(
@@ -270,7 +269,6 @@ private fun SearchCityContent(
                             )
                         }
                     },
-                    showUnfocusedBorder = true,
                 )
             }
         }
@@ -333,8 +331,7 @@ private fun SearchCityContent(
                                     .height(60.dp),
                                 contentAlignment = Alignment.Center
                             ) {
-                                // Retry goes through resetSearchCity rather than loadMoreSearch.
-                                ErrorComponent(onButtonClick = onRetry)
+                                ErrorComponent(onRetry = onRetry)
                             }
                         }
                     }
@@ -403,8 +400,8 @@ private fun SearchCityPreview() {
             selectedCities = emptyList(),
             pagination = PaginationStateModel(
                 items = listOf(
-                    CityModel(7, "اصفهان"),
-                    CityModel(11, "شیراز")
+                    CityModel("7", "اصفهان"),
+                    CityModel("11", "شیراز")
                 ),
             ),
             query = "سیم"

@@ -24,8 +24,8 @@ class SearchCityChipItem(
         SmallChip(
             true,
             {},
-            text = cityModel.name,
-            endIcon = {
+            label = cityModel.name,
+            trailingIcon = {
                 Icon(
                     painter = painterResource(com.branelio.driver.R.drawable.ic_dismissible),
                     contentDescription = null,

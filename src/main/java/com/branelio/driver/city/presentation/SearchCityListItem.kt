@@ -16,8 +16,8 @@ class SearchCityListItem(
         // Selection uses CityModel equality, scanning selectedCities once for each rendered row.
         CityItem(
             cityModel,
-            isSelected = cityModel in selectedCities,
-            onSelectCity = onSelectCity
+            isChecked = cityModel in selectedCities,
+            onCheckedChange = onSelectCity
         )
     }
 }

@@ -100,7 +100,7 @@ fun BidDetailsScreen(
     // from toastError becomes one short toast.
     LaunchedEffect(Unit) {
         bidDetailsViewModel.toastError.collect { message ->
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, message.messageString.ifEmpty { context.getString(message.messageResId) }, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -189,17 +189,17 @@ fun BidDetailsScreen(
                     ButtonScaleType.LARGE,
                     ButtonType.DESTRUCTIVE,
                     {
-                        // The sheet closes only after cancelSuggestedBid returns, so the loading
+                        // The sheet closes only after deleteSuggestedBid returns, so the loading
                         // state stays visible while it runs. The launch uses the composition
                         // scope, which is cancelled when the screen leaves composition.
                         scope.launch {
-                            bidDetailsViewModel.cancelSuggestedBid()
+                            bidDetailsViewModel.deleteSuggestedBid()
                             showCancelQuestion = false
                         }
                     },
                     stringResource(2131886267),
                     modifier,
-                    isLoading = bidDetailsViewModel.showCancellationProgress
+                    loading = bidDetailsViewModel.showCancellationProgress
                 )
             },
             { showCancelQuestion = false }
@@ -231,7 +231,7 @@ fun BidDetailsScreen(
  * neither flag is set, the Scaffold body stays empty and only the top bar is shown.
  */
 @Composable
-private fun BidDetailsContent(
+internal fun BidDetailsContent(
     model: BidModel?,
     showProgress: Boolean,
     showRefresh: Boolean,
@@ -284,7 +284,7 @@ private fun BidDetailsContent(
                 {
                     Text(text = stringResource(R.string.bid_details))
                 },
-                contentAlignment = AppTopAppBarContentAlignment.START,
+                alignment = AppTopAppBarContentAlignment.START,
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(
@@ -480,8 +480,8 @@ private fun BidDetailsContent(
                                         Text(
                                             text = stringResource(
                                                 2131886250,
-                                                model.consignment.plannedPickupAt.toCalendarTool.getDay().toString(),
-                                                model.consignment.plannedPickupAt.toCalendarTool.getMonthName(),
+                                                model.consignment.plannedPickupAt.toCalendarTool.day.toString(),
+                                                model.consignment.plannedPickupAt.toCalendarTool.monthName(),
                                                 model.consignment.plannedPickupAt.toHourMinuteString
                                             )
                                                 .replace("0", "\u06f0")
@@ -542,8 +542,8 @@ private fun BidDetailsContent(
                                         Text(
                                             text = stringResource(
                                                 2131886250,
-                                                model.consignment.plannedDropOffAt.toCalendarTool.getDay().toString(),
-                                                model.consignment.plannedDropOffAt.toCalendarTool.getMonthName(),
+                                                model.consignment.plannedDropOffAt.toCalendarTool.day.toString(),
+                                                model.consignment.plannedDropOffAt.toCalendarTool.monthName(),
                                                 model.consignment.plannedDropOffAt.toHourMinuteString
                                             )
                                                 .replace("0", "\u06f0")
@@ -594,7 +594,7 @@ private fun BidDetailsContent(
                                         style = MaterialTheme.typography.bodySmall
                                     )
                                     Text(
-                                        text = model.consignment.totalWeight.toWeightString(LocalContext.current),
+                                        text = model.consignment.totalWeight.toLong().toWeightString(LocalContext.current),
                                         color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                         style = MaterialTheme.typography.bodyMedium
                                     )

@@ -70,7 +70,7 @@ fun renderStatusIcon() {
 fun renderPendingBidDetails() {
     // Only the status is replaced, so every other field comes from tempBidModel, and tempBidModel
     // itself keeps its own status.
-    BidDetailsContent(tempBidModel.copy(status = BidStatusEnum.PENDING), false, false, true)
+    BidDetailsContent(tempBidModel.copy(bidStatus = BidStatusEnum.PENDING), false, false, true)
 }
 
 @Composable

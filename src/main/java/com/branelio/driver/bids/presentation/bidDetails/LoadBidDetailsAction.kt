@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadBidDetailsAction(
     private val bidDetailsViewModel: BidDetailsViewModel,
-    private val bidId: String?
+    private val bidId: String
 ) {
     /**
-     * Suspends until the view model's load returns; bidId is passed on even when null.
+     * Suspends until the view model's load returns.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         bidDetailsViewModel.loadBidDetails(bidId)

@@ -80,7 +80,7 @@ fun EditSuggestBidBottomSheet(
     // Keyed on Unit, this runs once while the sheet stays composed; a different bidModel passed in
     // later is not pushed to the view model.
     LaunchedEffect(Unit) {
-        editSuggestBidBottomSheetViewModel.setBidDetails(bidModel)
+        editSuggestBidBottomSheetViewModel.bidDetails = bidModel
     }
     // An empty messageString means the toast text comes from messageResId.
     LaunchedEffect(Unit) {
@@ -109,7 +109,7 @@ fun EditSuggestBidBottomSheet(
         // leaves composition before it finishes.
         EditSuggestBidContent(
             proposedPrice = editSuggestBidBottomSheetViewModel.proposedPrice,
-            onProposedPriceChange = { editSuggestBidBottomSheetViewModel.setProposedPrice(it) },
+            onProposedPriceChange = { editSuggestBidBottomSheetViewModel.proposedPrice = it },
             consignment = bidModel.consignment,
             showProgress = editSuggestBidBottomSheetViewModel.showProgress,
             onDismiss = { onDismiss.invoke() },
@@ -152,9 +152,9 @@ fun EditSuggestBidContent(
                     style = MaterialTheme.typography.labelMedium
                 )
                 AppIconButton(
-                    type = ButtonScaleType.MEDIUM,
+                    scaleType = ButtonScaleType.MEDIUM,
                     buttonType = ButtonType.GHOST,
-                    painter = painterResource(R.drawable.ic_close),
+                    icon = painterResource(R.drawable.ic_close),
                     onClick = onDismiss
                 )
             }
@@ -254,17 +254,17 @@ fun EditSuggestBidContent(
             , verticalArrangement = Arrangement.spacedBy(MaterialTheme.spacing.spacing8)) {
             // Enabled for any non-empty input. The limits shown above are not checked here.
             AppButton(
-                buttonScaleType = ButtonScaleType.LARGE,
+                scaleType = ButtonScaleType.LARGE,
                 buttonType = ButtonType.PRIMARY,
                 onClick = onAddBid,
                 text = stringResource(R.string.suggest_bid),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = proposedPrice().isNotEmpty(),
-                isLoading = showProgress
+                loading = showProgress
             )
             // Cancel runs the same onDismiss as the close icon.
             AppButton(
-                buttonScaleType = ButtonScaleType.LARGE,
+                scaleType = ButtonScaleType.LARGE,
                 buttonType = ButtonType.GHOST,
                 onClick = onDismiss,
                 text = stringResource(R.string.cancel),

@@ -50,9 +50,9 @@ fun SubmittedBidsScreen(
     // to close the sheet.
     selectedConsignment?.let { consignment ->
         SuggestBidBottomSheet(
-            consignment = consignment,
+            availableConsignment = consignment,
             onDismiss = { selectedConsignment = null },
-            onSuccess = {
+            onSuccessSubmitBid = {
                 selectedConsignment = null
                 scope.launch {
                     // Page 0 is PENDING only because of the order of the list above; reordering
@@ -90,8 +90,8 @@ internal fun SubmittedBidsContent(
             .padding(top = MaterialTheme.spacing.spacing16)
     ) {
         AppTab(
-            tabs = list.map { stringResource(it.titleResId) },
-            selectedTabIndex = state.currentPage,
+            list = list.map { stringResource(it.titleResId) },
+            selectedIndex = state.currentPage,
             onTabSelected = remember(scope, state) {
                 { page ->
                     scope.launch {

@@ -29,6 +29,7 @@ import com.branelio.driver.shared.presentation.customComposeComponents.buttons.B
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonType
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.spacing
+import com.branelio.driver.shared.presentation.theme.tokenColors
 
 /**
  * Public entry point that forwards its arguments unchanged to the private layout.
@@ -105,7 +106,7 @@ private fun SuccessBidScreenContent(
                             .replace("9", "\u06f9")
                     ),
                     textAlign = TextAlign.Center,
-                    color = getContentPrimaryColor(),
+                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                     style = MaterialTheme.typography.titleSmall
                 )
                 // Stacks with the parent's spacedBy(12.dp), so the two texts sit 24dp apart. The
@@ -114,7 +115,7 @@ private fun SuccessBidScreenContent(
                 Text(
                     text = stringResource(R.string.bid_success_guide),
                     textAlign = TextAlign.Center,
-                    color = getContentSecondaryColor(),
+                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                     style = MaterialTheme.typography.bodySmall
                 )
                 // Width is fixed at 194dp and FillWidth scales the height to keep the image's

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.branelio.driver.R
 import com.branelio.driver.consignment.domain.models.ConsignmentModel
+import com.branelio.driver.consignment.domain.models.tempConsignmentModel
 import com.branelio.driver.shared.domain.CheckableVariable
 import com.branelio.driver.shared.domain.extension.rememberFarsiCurrencyNumberVisualTransformation
 import com.branelio.driver.shared.domain.extension.moneySeparator
@@ -115,7 +116,7 @@ fun SuggestBidBottomSheet(
 }
 
 @Composable
-private fun SuggestBidContent(
+internal fun SuggestBidContent(
     variable: CheckableVariable<String>,
     onChange: (CheckableVariable<String>) -> Unit,
     showProgress: Boolean,
@@ -149,9 +150,9 @@ private fun SuggestBidContent(
                     style = MaterialTheme.typography.labelMedium,
                 )
                 AppIconButton(
-                    size = ButtonScaleType.SMALL,
+                    scaleType = ButtonScaleType.SMALL,
                     buttonType = ButtonType.GHOST,
-                    painter = painterResource(id = R.drawable.ic_x_thin),
+                    icon = painterResource(id = R.drawable.ic_x_thin),
                     onClick = onDismiss,
                 )
             }
@@ -191,7 +192,7 @@ private fun SuggestBidContent(
                     ),
                     singleLine = true,
                     visualTransformation = rememberFarsiCurrencyNumberVisualTransformation(
-                        timeAmount = variable()
+                        variable()
                     )
                 )
                 Row(
@@ -254,16 +255,16 @@ private fun SuggestBidContent(
             horizontalAlignment = Alignment.Start
         ) {
             AppButton(
-                size = ButtonScaleType.LARGE,
+                scaleType = ButtonScaleType.LARGE,
                 buttonType = ButtonType.PRIMARY,
                 onClick = onSubmit,
                 text = stringResource(id = R.string.addBid),
                 modifier = Modifier.fillMaxWidth(),
-                enable = variable().isNotEmpty(),
-                showCircularProgress = showProgress
+                enabled = variable().isNotEmpty(),
+                loading = showProgress
             )
             AppButton(
-                size = ButtonScaleType.LARGE,
+                scaleType = ButtonScaleType.LARGE,
                 buttonType = ButtonType.GHOST,
                 onClick = onDismiss,
                 text = stringResource(id = R.string.cancel),
@@ -279,6 +280,6 @@ private fun SuggestBidPreview() {
     AppTheme {
         // The preview passes an empty value and no progress, so it shows the submit button
         // disabled.
-        SuggestBidContent(variable = CheckableVariable(""), {}, false, model = MockData.consignments[0])
+        SuggestBidContent(variable = CheckableVariable(""), {}, false, model = tempConsignmentModel)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.branelio.driver.R
-import com.branelio.driver.consignment.domain.models.getTempConsignmentModel
+import com.branelio.driver.consignment.domain.models.tempConsignmentModel
 import com.branelio.driver.shared.domain.CheckableVariable
 
 /**
@@ -18,11 +18,11 @@ import com.branelio.driver.shared.domain.CheckableVariable
 @Composable
 private fun previewSuggestBidContent() {
     SuggestBidContent(
-        proposedPrice = CheckableVariable("12000"),
-        onProposedPriceChange = ::ignoreVariableChange,
+        variable = CheckableVariable("12000"),
+        onChange = ::ignoreVariableChange,
 
         showProgress = true ,
-        requestedConsignment = getTempConsignmentModel(),
+        model = tempConsignmentModel,
     )
 }
 

@@ -83,7 +83,7 @@ class SuggestBidBottomSheetViewModel @Inject constructor(
 
             addConsignmentBidUseCase(
                 consignmentId = transportationId,
-                params = AddBidParams(price = proposedPrice())
+                addBidParams = AddBidParams(proposedPrice = proposedPrice())
             )
             .onEach {
                 // Refresh failures are caught and printed so they never reach catch below, which
@@ -91,12 +91,12 @@ class SuggestBidBottomSheetViewModel @Inject constructor(
                 try {
                     loadSubmittedBidsUseCase.invoke(
                         BidStatusEnum.PENDING,
-                        forceRefresh = true
+                        apiForce = true
                     )
                     // Runs after the pending refresh finishes, never in parallel with it.
                     loadSubmittedBidsUseCase.invoke(
                         BidStatusEnum.REJECTED,
-                        forceRefresh = true
+                        apiForce = true
                     )
                 } catch (e: Exception) { e.printStackTrace() }
             }

@@ -110,7 +110,7 @@ fun SelectVehicleColorBottomSheet(
 }
 
 @Composable
-private fun SelectVehicleColorBottomSheetContent(
+internal fun SelectVehicleColorBottomSheetContent(
     onClose: () -> Unit = { },
     showProgress: Boolean,
     onRetry: () -> Unit = {},
@@ -137,7 +137,7 @@ private fun SelectVehicleColorBottomSheetContent(
                 style = MaterialTheme.typography.labelMedium
             )
             AppIconButton(
-                buttonScaleType = ButtonScaleType.MEDIUM,
+                scaleType = ButtonScaleType.MEDIUM,
                 buttonType = ButtonType.GHOST,
                 icon = painterResource(R.drawable.ic_close),
                 onClick = onClose
@@ -150,7 +150,7 @@ private fun SelectVehicleColorBottomSheetContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = MaterialTheme.spacing.spacing16),
-            hint = stringResource(R.string.search_vehicle_colors),
+            placeholder = stringResource(R.string.search_vehicle_colors),
             leadingIcon = {
                 Icon(
                     painter = painterResource(R.drawable.ic_search),
@@ -176,9 +176,9 @@ private fun SelectVehicleColorBottomSheetContent(
                 if (showProgress)
                     ProgressContent()
                 else if (showRefresh)
-                    ErrorComponent(onClick = onRetry)
+                    ErrorComponent(onRetry = onRetry)
                 else
-                    EmptyComponent(message = stringResource(R.string.empty_vehicle_colors))
+                    EmptyComponent(title = stringResource(R.string.empty_vehicle_colors))
             } else {
                 LazyColumn(
                     modifier = Modifier

@@ -8,6 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 
 import com.branelio.driver.R
+import com.branelio.driver.shared.presentation.theme.tokenColors
 
 @PreviewLightDark
 @Composable
@@ -29,6 +30,6 @@ private fun iconPreview() {
     Icon(
         painter = painterResource(R.drawable.ic_color_palette),
         contentDescription = stringResource(R.string.content_description_color),
-        tint = MaterialTheme.getContentQuaternaryColor()
+        tint = MaterialTheme.colorScheme.tokenColors.contentQuaternary
     )
 }

@@ -10,7 +10,7 @@ import com.branelio.driver.vehicle.domain.models.tempVehicleColorModel
 private fun itemPreview() {
     // Renders only the unselected state of the shared sample model.
     VehicleColorItem(
-        color = tempVehicleColorModel,
+        model = tempVehicleColorModel,
         isSelected = false
     )
 }

@@ -19,10 +19,10 @@ import kotlin.collections.emptyList
 @Composable
 fun renderSheetContentPreview() {
     SelectVehicleTypeBottomSheetContent(
-        isVisible = true,
-        isLoading = false,
-        vehicleTypes = emptyList(),
-        selectedVehicleType = null,
+        showProgress = false,
+        showRefresh = false,
+        list = emptyList(),
+        selectedVehicle = null,
         searchQuery = "",
     )
 }

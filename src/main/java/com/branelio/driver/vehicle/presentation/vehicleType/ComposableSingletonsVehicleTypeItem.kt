@@ -10,5 +10,5 @@ import com.branelio.driver.vehicle.domain.models.tempVehicleTypeModel
 @Preview(showBackground = true)
 @Composable
 fun renderVehicleTypeItemPreview() {
-    VehicleTypeItem(tempVehicleTypeModel, isSelected = false)
+    VehicleTypeItem(tempVehicleTypeModel, selected = false)
 }

@@ -101,17 +101,17 @@ fun SelectVehicleTypeBottomSheetScreen(
         // The highlight therefore holds while the sheet stays open.
         SelectVehicleTypeBottomSheetContent(
             onDismiss = onDismiss,
-            showProgress = selectVehicleTypeBottomSheetViewModel.showProgress,
+            showProgress = selectVehicleTypeBottomSheetViewModel.getShowProgress(),
             onRetry = {
                 scope.launch {
                     selectVehicleTypeBottomSheetViewModel.loadVehicles(true)
                 }
             },
-            showRefresh = selectVehicleTypeBottomSheetViewModel.showRefresh,
+            showRefresh = selectVehicleTypeBottomSheetViewModel.getShowRefresh(),
             list = vehicles.value,
-            selectedVehicle = selectVehicleTypeBottomSheetViewModel.selectedVehicle,
+            selectedVehicle = selectVehicleTypeBottomSheetViewModel.getSelectedVehicle(),
             onSelectVehicle = { vehicle ->
-                selectVehicleTypeBottomSheetViewModel.selectedVehicle = vehicle
+                selectVehicleTypeBottomSheetViewModel.setSelectedVehicle(vehicle)
                 onSelectVehicle(vehicle)
             },
             searchQuery = search.value,
@@ -124,7 +124,7 @@ fun SelectVehicleTypeBottomSheetScreen(
  * The sheet content that shows the title, close icon, search field and list.
  */
 @Composable
-private fun SelectVehicleTypeBottomSheetContent(
+internal fun SelectVehicleTypeBottomSheetContent(
     onDismiss: () -> Unit = {},
     showProgress: Boolean,
     onRetry: () -> Unit = {},
@@ -204,8 +204,8 @@ private fun SelectVehicleTypeBottomSheetContent(
                         ) { item ->
                             VehicleTypeItem(
                                 model = item,
-                                isSelected = item.id == selectedVehicle?.id,
-                                onSelectVehicle = onSelectVehicle,
+                                selected = item.id == selectedVehicle?.id,
+                                onClick = onSelectVehicle,
                             )
                         }
                     }
@@ -221,7 +221,7 @@ private fun SelectVehicleTypeBottomSheetContent(
 
                 else -> {
                     EmptyComponent(
-                        message = stringResource(id = R.string.empty_message),
+                        title = stringResource(id = R.string.empty_message),
                     )
                 }
             }

@@ -82,6 +82,6 @@ fun VehicleTypeItem(
 private fun VehicleTypeItemPreview() {
     // AppTheme supplies the MaterialTheme values the item reads for spacing, color and typography.
     AppTheme {
-        RenderVehicleTypeItemPreview()
+        renderVehicleTypeItemPreview()
     }
 }

@@ -24,8 +24,7 @@ import com.branelio.driver.shared.presentation.customComposeComponents.buttons.A
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonScaleType
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonType
 import com.branelio.driver.shared.presentation.theme.AppTheme
-import com.branelio.driver.shared.presentation.theme.contentSecondaryColor
-import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.tokenColors
 
 /**
  * Empty state for one bid tab. tabHeader fills the argument of R.string.no_bid. onClick defaults
@@ -51,7 +50,7 @@ fun EmptyBidsListItem(tabHeader: String, onClick : () -> Unit = {}) {
 
         Text(
             text = stringResource(R.string.no_bid, tabHeader),
-            color = MaterialTheme.getContentPrimaryColor,
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge
         )
         Spacer(modifier = Modifier.height(4.dp))
@@ -60,7 +59,7 @@ fun EmptyBidsListItem(tabHeader: String, onClick : () -> Unit = {}) {
         Text(
             text = "بارهای موجود را ببیند و پیشنهاد قیمت خود را ثبت کنید",
             modifier = Modifier.fillMaxWidth().padding(horizontal = 22.dp),
-            color = MaterialTheme.contentSecondaryColor,
+            color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium
         )
@@ -68,7 +67,7 @@ fun EmptyBidsListItem(tabHeader: String, onClick : () -> Unit = {}) {
         Spacer(modifier = Modifier.height(32.dp))
         AppButton(
             scaleType = ButtonScaleType.MEDIUM,
-            type=ButtonType.PRIMARY,
+            buttonType=ButtonType.PRIMARY,
             onClick= onClick,
             text = stringResource(R.string.explore_bids),
         )

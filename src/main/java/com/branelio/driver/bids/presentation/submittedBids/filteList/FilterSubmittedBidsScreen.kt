@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -16,6 +18,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
@@ -36,7 +39,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.branelio.driver.R
 import com.branelio.driver.bids.domain.models.BidModel
 import com.branelio.driver.bids.domain.models.BidStatusEnum
+import com.branelio.driver.bids.domain.models.tempBidModel
 import com.branelio.driver.shared.data.network.pagination.PaginationStateModel
+import com.branelio.driver.shared.presentation.customComposeComponents.AppPreview
 import com.branelio.driver.shared.presentation.customComposeComponents.ErrorComponent
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.spacing
@@ -66,7 +71,7 @@ fun FilterSubmittedBidsScreen(
 
     // This runs once, when the screen first enters composition.
     LaunchedEffect(Unit) {
-        viewModel.setStatus(bidStatus)
+        bidStatus?.let { viewModel.setStatus(it) }
     }
 
     LaunchedEffect(Unit) {
@@ -157,7 +162,7 @@ fun SubmittedBidsList(
                     horizontalAlignment = Alignment.Start) {
                     Spacer(modifier = Modifier.height(24.dp))
                     EmptyBidsListItem(
-                        message = stringResource(bidStatus?.titleResId ?: R.string.bids_empty_history),
+                        tabHeader = stringResource(bidStatus?.titleResId ?: R.string.bids_empty_history),
                         onClick = onBack,
                     )
                 }
@@ -177,9 +182,9 @@ fun SubmittedBidsList(
                         key = { item -> item.id },
                     ) { item ->
                         SubmittedBidItem(
-                            item = item,
-                            onShowItemDetails = onShowBidDetails,
-                            onSuggestNewBidPrice = onSuggestNewBidPrice,
+                            model = item,
+                            onClick = onShowBidDetails,
+                            onSecondaryClick = onSuggestNewBidPrice,
                         )
                     }
                     if (model.isLoading && model.items.isNotEmpty()) {
@@ -193,8 +198,16 @@ fun SubmittedBidsList(
     }
 }
 
+// A 60dp row with a small spinner, shown under the items while the next page loads.
+@Composable
+private fun SubmittedBidsLoadingFooter() {
+    Box(modifier = Modifier.fillMaxWidth().height(60.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(modifier = Modifier.size(25.dp), strokeWidth = 2.dp)
+    }
+}
+
 @Suppress("FUNCTION_NAME")
-@AppThemePreview
+@AppPreview
 @Composable
 private fun FilterSubmittedBidsPreview() {
     AppTheme {
@@ -202,11 +215,7 @@ private fun FilterSubmittedBidsPreview() {
             bidStatus = BidStatusEnum.REJECTED,
             model = PaginationStateModel(
                 items = listOf(
-                    BidModel.preview(
-                        id = 3200,
-                        status = BidStatusEnum.REJECTED,
-                        statusTitle = "Rejected",
-                    ),
+                    tempBidModel.copy(id = "3200", bidStatus = BidStatusEnum.REJECTED),
                 ),
             ),
         )

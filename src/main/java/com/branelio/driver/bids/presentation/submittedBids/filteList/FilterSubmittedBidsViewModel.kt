@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 
 @HiltViewModel
@@ -26,7 +27,7 @@ class FilterSubmittedBidsViewModel @Inject constructor(
     getLiveBidsPaginationWithStatusUseCase: GetLiveBidsPaginationWithStatusUseCase
 ) : ViewModel() {
     /**
-     * Starts as null, so bidsHistoryState queries with a null status until setStatus runs.
+     * Starts as null, so bidsHistoryState emits nothing until setStatus runs.
      */
     private val currentStatus = MutableStateFlow<BidStatusEnum?>(null)
 
@@ -35,13 +36,13 @@ class FilterSubmittedBidsViewModel @Inject constructor(
      * results are emitted.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val bidsHistoryState: Flow<PaginationStateModel<BidModel>> = currentStatus.flatMapLatest {
+    val bidsHistoryState: Flow<PaginationStateModel<BidModel>> = currentStatus.filterNotNull().flatMapLatest {
         getLiveBidsPaginationWithStatusUseCase.get(it)
     }
 
 
     suspend fun loadSubmittedBids(apiForce: Boolean) {
-        loadSubmittedBidsUseCase.invoke(currentStatus.value, apiForce)
+        loadSubmittedBidsUseCase.invoke(currentStatus.value ?: return, apiForce)
     }
 
     // Error messages to show as toasts

@@ -34,9 +34,8 @@ import androidx.compose.ui.unit.dp
 import com.branelio.driver.R
 import com.branelio.driver.bids.domain.models.BidModel
 import com.branelio.driver.bids.domain.models.BidStatusEnum
+import com.branelio.driver.bids.domain.models.tempBidModel
 import com.branelio.driver.consignment.domain.models.ConsignmentModel
-import com.branelio.driver.consignment.domain.models.PickUpPlace
-import com.branelio.driver.consignment.domain.models.Price
 import com.branelio.driver.consignment.presentation.availableConsignment.models.distance
 import com.branelio.driver.shared.domain.extension.toCalendarTool
 import com.branelio.driver.shared.domain.extension.toHourMinuteString
@@ -59,7 +58,7 @@ fun GetBadge(bse: BidStatusEnum) {
         BidStatusEnum.ACCEPTED -> {
             AppBadge(
                 type = BadgeType.Pill(
-                    title = stringResource(bse.titleResId)
+                    content = stringResource(bse.titleResId)
                 ),
                 color = BadgeColor.POSITIVE,
                 priority = BadgePriority.LOW,
@@ -69,7 +68,7 @@ fun GetBadge(bse: BidStatusEnum) {
         BidStatusEnum.REJECTED -> {
             AppBadge(
                 type = BadgeType.Pill(
-                    title = stringResource(bse.titleResId)
+                    content = stringResource(bse.titleResId)
                 ),
                 color = BadgeColor.NEGATIVE,
                 priority = BadgePriority.LOW,
@@ -83,7 +82,7 @@ fun GetBadge(bse: BidStatusEnum) {
         BidStatusEnum.PENDING -> {
             AppBadge(
                 type = BadgeType.Pill(
-                    title = stringResource(bse.titleResId)
+                    content = stringResource(bse.titleResId)
                 ),
                 color = BadgeColor.YELLOW,
                 priority = BadgePriority.LOW,
@@ -111,7 +110,7 @@ fun SubmittedBidItem(
             .fillMaxWidth()
             .border(
                 width = 1.dp,
-                color = MaterialTheme.colorScheme.tokenColors.borderDisabled,
+                color = MaterialTheme.colorScheme.tokenColors.borderDisable,
                 shape = MaterialTheme.shapes.extraSmall
             )
             .clickable {
@@ -166,7 +165,7 @@ fun SubmittedBidItem(
                 GetBadge(model.bidStatus)
             }
 
-            val consignmentInfoText = "\u200C${model.consignment.name ?: model.consignment.goods ?: ""}، ${model.consignment.totalWeight.toWeightString(LocalContext.current)}، ${model.consignment.distance()}"
+            val consignmentInfoText = "\u200C${model.consignment.name ?: model.consignment.goods ?: ""}، ${model.consignment.totalWeight.toLong().toWeightString(LocalContext.current)}، ${model.consignment.distance()}"
             // Digit conversion runs over the whole joined string, so ASCII digits inside the name
             // or goods text are also shown as Persian digits.
             Text(
@@ -349,54 +348,17 @@ private fun SubmittedBidPreview() {
     AppTheme {
         Column(
             modifier = Modifier
-                .background(MaterialTheme.colorScheme.tokenColors.bgFloor)
+                .background(MaterialTheme.colorScheme.tokenColors.surfaceBackgroundPrimary)
                 .padding(MaterialTheme.spacing.spacing20),
             verticalArrangement = Arrangement.spacedBy(
                 MaterialTheme.spacing.spacing20
             )
         ) {
-            // Every preview bid uses id 0 and sets only the status differently. Fields left out,
-            // such as the destination and drop-off time, come from the ConsignmentModel defaults.
+            // The sample bid with only the status changed.
             val newBids = listOf(
-                BidModel(
-                    bidID = 0,
-                    consignmentId = 0L,
-                    driverId = 0L,
-                    proposedPrice = Price(10000.0, "IRR"),
-                    bidStatus = BidStatusEnum.ACCEPTED,
-                    createdAt = "2024-10-12",
-                    consignment = ConsignmentModel(
-                        id = 0L,
-                        plannedPickupAt = "2024-10-12",
-                        origin = PickUpPlace.Address("شهر نمونه، خیابان نمونه، کوچه نمونه، شماره 1")
-                    )
-                ),
-                BidModel(
-                    bidID = 0,
-                    consignmentId = 0L,
-                    driverId = 0L,
-                    proposedPrice = Price(10000.0, "IRR"),
-                    bidStatus = BidStatusEnum.REJECTED,
-                    createdAt = "2024-10-12",
-                    consignment = ConsignmentModel(
-                        id = 0L,
-                        plannedPickupAt = "2024-10-12",
-                        origin = PickUpPlace.Address("شهر نمونه، خیابان نمونه، کوچه نمونه، شماره 1")
-                    )
-                ),
-                BidModel(
-                    bidID = 0,
-                    consignmentId = 0L,
-                    driverId = 0L,
-                    proposedPrice = Price(10000.0, "IRR"),
-                    bidStatus = BidStatusEnum.PENDING,
-                    createdAt = "2024-10-12",
-                    consignment = ConsignmentModel(
-                        id = 0L,
-                        plannedPickupAt = "2024-10-12",
-                        origin = PickUpPlace.Address("شهر نمونه، خیابان نمونه، کوچه نمونه، شماره 1")
-                    )
-                )
+                tempBidModel.copy(bidStatus = BidStatusEnum.ACCEPTED),
+                tempBidModel.copy(bidStatus = BidStatusEnum.REJECTED),
+                tempBidModel.copy(bidStatus = BidStatusEnum.PENDING)
             )
             // One card is drawn for each status: accepted, rejected and pending.
             newBids.forEach {

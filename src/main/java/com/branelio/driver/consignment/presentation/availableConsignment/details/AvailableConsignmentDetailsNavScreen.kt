@@ -34,8 +34,8 @@ fun AvailableConsignmentDetailsNavScreen(
             // Both bid submission and finishing details force the shared model to refresh, so the
             // available list reloads instead of reusing its cache.
             AvailableConsignmentDetailsScreen(
-                consignmentId = availableConsignmentId,
-                onBack = {
+                availableConsignmentId = availableConsignmentId,
+                onBackClick = {
                     val pop = controller.popBackStack()
                     if (!pop) {
                         // Leaves this nested host only when the local controller had nothing to
@@ -43,7 +43,7 @@ fun AvailableConsignmentDetailsNavScreen(
                         onBack()
                     }
                 },
-                onBidSubmitted = { suggestedBid ->
+                onSuggestBid = { suggestedBid ->
                     model.forceRefreshAvailableConsignments()
                     controller.navigate(AvailableConsignmentNavItems.SuccessBid(suggestedBid)) {
                         // Removing everything up to and including the start destination drops the
@@ -54,7 +54,7 @@ fun AvailableConsignmentDetailsNavScreen(
                         }
                     }
                 },
-                onDetailsDone = {
+                onAcceptSuccess = {
                     model.forceRefreshAvailableConsignments()
                     onDetailsDone()
                 }
@@ -65,9 +65,9 @@ fun AvailableConsignmentDetailsNavScreen(
                 backStackEntry.toRoute<AvailableConsignmentNavItems.SuccessBid>().suggestedPrice
             // Back leaves this nested host directly, since no details entry remains beneath it.
             SuccessBidScreen(
-                suggestedPrice = suggestedBid,
-                onBack = onBack,
-                onDone = onSuccessDone
+                amount = suggestedBid,
+                onPrimaryClick = onBack,
+                onSecondaryClick = onSuccessDone
             )
         }
     }

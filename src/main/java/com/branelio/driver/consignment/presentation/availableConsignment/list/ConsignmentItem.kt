@@ -36,9 +36,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.branelio.driver.R
 import com.branelio.driver.consignment.domain.models.ConsignmentModel
+import com.branelio.driver.consignment.domain.models.tempConsignmentModel
 import com.branelio.driver.consignment.presentation.availableConsignment.models.distance
-import com.branelio.driver.shared.domain.extension.getToCalendarTool
-import com.branelio.driver.shared.domain.extension.getToHourMinuteString
+import com.branelio.driver.shared.domain.extension.toCalendarTool
+import com.branelio.driver.shared.domain.extension.toHourMinuteString
 import com.branelio.driver.shared.domain.extension.moneySeparator
 import com.branelio.driver.shared.domain.extension.toWeightString
 import com.branelio.driver.shared.presentation.customComposeComponents.badge.AppBadge
@@ -57,7 +58,6 @@ import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import com.branelio.driver.shared.presentation.theme.getContentQuaternaryColor
 import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
 import com.branelio.driver.shared.presentation.theme.xsBodyTextStyle
-import com.branelio.driver.shared.presentation.theme.consignmentPreviewContent
 
 @Composable
 fun ConsignmentItem(
@@ -131,17 +131,17 @@ fun ConsignmentItem(
                     // just the chevron.
                     if (consignment.allowPriceNegotiation) {
                         AppBadge(
-                            badgeType = BadgeType.Pill(
-                                text = stringResource(id = R.string.tml_price_neg),
+                            type = BadgeType.Pill(
+                                content = stringResource(id = R.string.tml_price_neg),
                             ),
-                            badgeColor = BadgeColor.POSITIVE,
-                            badgePriority = BadgePriority.LOW,
+                            color = BadgeColor.POSITIVE,
+                            priority = BadgePriority.LOW,
                         )
                     }
                     AppIconButton(
                         scaleType = ButtonScaleType.MEDIUM,
-                        type = ButtonType.GHOST,
-                        suffixIcon = painterResource(id = R.drawable.ic_chevron_left),
+                        buttonType = ButtonType.GHOST,
+                        icon = painterResource(id = R.drawable.ic_chevron_left),
                         onClick = { onClick(consignment) },
                     )
                 }
@@ -247,13 +247,13 @@ fun ConsignmentItem(
                                 // The day, month name and time are formatted first. The digit swap
                                 // then runs over the whole resulting string, so any ASCII digits
                                 // in the string resource itself are converted too.
-                                val date = consignment.plannedPickupAt.getToCalendarTool()
+                                val date = consignment.plannedPickupAt.toCalendarTool
                                 Text(
                                     stringResource(
                                         id = R.string.cmd_pick_up_title,
                                         date.day.toString(),
                                         date.monthName(),
-                                        consignment.plannedPickupAt.getToHourMinuteString(),
+                                        consignment.plannedPickupAt.toHourMinuteString,
                                     ).replace("0", "۰")
                                         .replace("1", "۱")
                                         .replace("2", "۲")
@@ -311,13 +311,13 @@ fun ConsignmentItem(
 
                                 // The drop-off time goes through the same day / month / time
                                 // formatting and digit swap as the pickup line.
-                                val date = consignment.plannedDropOffAt.getToCalendarTool()
+                                val date = consignment.plannedDropOffAt.toCalendarTool
                                 Text(
                                     text = stringResource(
                                         id = R.string.cmd_pick_up_title,
                                         date.day.toString(),
                                         date.monthName(),
-                                        consignment.plannedDropOffAt.getToHourMinuteString(),
+                                        consignment.plannedDropOffAt.toHourMinuteString,
                                     ).replace("0", "۰")
                                         .replace("1", "۱")
                                         .replace("2", "۲")
@@ -360,7 +360,7 @@ fun ConsignmentItem(
                     // toWeightString needs the Context captured at the top, presumably for unit
                     // text.
                     Text(
-                        text = consignment.totalWeight.toWeightString(context),
+                        text = consignment.totalWeight.toLong().toWeightString(context),
                         color = MaterialTheme.tertiaryContentColor(),
                         style = MaterialTheme.xsBodyTextStyle(),
                     )
@@ -376,13 +376,13 @@ fun ConsignmentItem(
 }
 
 /**
- * Renders the shared preview content inside AppTheme, so the getExtra / getSpacing / token colour
+ * Renders the sample consignment inside AppTheme, so the getExtra / getSpacing / token colour
  * lookups have a theme to read from.
  */
 @Preview(showBackground = true, showSystemUi = false)
 @Composable
 private fun ConsignmentPreview() {
     AppTheme {
-        consignmentPreviewContent()
+        ConsignmentItem(tempConsignmentModel) {}
     }
 }

@@ -131,10 +131,10 @@ class ConsignmentViewModel @Inject constructor(
             _dateRangeFilter,
         ) { origin, destination, dateRange ->
             FilterAvailableConsignmentModel(
-                originLoadLocation = origin,
-                destinationLoadLocation = destination,
-                startDateRange = dateRange?.first,
-                endDateRange = dateRange?.second
+                origins = origin,
+                destinations = destination,
+                startDateFilter = dateRange?.first,
+                endDateFilter = dateRange?.second
             )
         }.distinctUntilChanged()
 

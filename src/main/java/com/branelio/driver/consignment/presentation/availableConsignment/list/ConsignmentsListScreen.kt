@@ -100,18 +100,19 @@ fun ConsignmentsListScreen(
         ) { }
 
     // Keyed on Unit, so collection starts once when the screen enters composition and is cancelled
-    // when it leaves. Each emission from the shared home view model reloads the list.
+    // when it leaves. A pending refresh from the shared home view model reloads the list and is
+    // then consumed.
     LaunchedEffect(Unit) {
-        homeNavSharedViewModel.refreshAvailableConsignments.collect {
-            availableConsignmentViewModel.reloadList()
-        }
+        homeNavSharedViewModel.refreshAvailableConsignments.collect(
+            ReloadOnRefreshCollector(availableConsignmentViewModel, homeNavSharedViewModel)
+        )
     }
 
     // Collected once for the life of the screen. It uses the context captured when this
     // composition ran.
     LaunchedEffect(Unit) {
         availableConsignmentViewModel.toast.collect {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, it.messageString.ifEmpty { context.getString(it.messageResId) }, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -120,7 +121,7 @@ fun ConsignmentsListScreen(
         // calls the same setter with an empty list.
         SearchCityBottomSheet(
             title = stringResource(R.string.load_location),
-            cities = originLoadLocations,
+            defaultSelectedCities = originLoadLocations,
             onConfirm = {
                 availableConsignmentViewModel.defineSelectedOriginLoadLocations(it)
                 showOriginSheetState.value = false
@@ -135,7 +136,7 @@ fun ConsignmentsListScreen(
         // Same flow as the origin sheet, but it writes the destination selection.
         SearchCityBottomSheet(
             title = stringResource(R.string.destination_location),
-            cities = destinationLoadLocations,
+            defaultSelectedCities = destinationLoadLocations,
             onConfirm = {
                 availableConsignmentViewModel.defineSelectedDestinationLoadLocations(it)
                 showDestinationSheetState.value = false
@@ -150,11 +151,11 @@ fun ConsignmentsListScreen(
         // The two dates are passed as one pair, so both bounds are set together. Clearing passes
         // null instead of a pair.
         RangeDateSelectorBottomSheet(
-            onDismiss = {
+            onClose = {
                 showDateSheetState.value = false
             },
             title = stringResource(R.string.select_date_range),
-            onConfirm = { fromDate, toDate ->
+            onRangeSelected = { fromDate, toDate ->
                 availableConsignmentViewModel.defineRangeFilter(fromDate to toDate)
                 showDateSheetState.value = false
             }
@@ -406,11 +407,9 @@ private fun AvailableConsignmentContent(
                                 consignments,
                                 key = { it.id }
                             ) { consignment ->
-                                BuildConsignmentItem(
-                                    consignmentModel = consignment,
-                                    onItemClick = {
-                                        onConsignmentClick(consignment)
-                                    }
+                                ConsignmentItem(
+                                    consignment,
+                                    AvailableConsignmentClickHandler(model, onConsignmentClick)
                                 )
                             }
                         }

@@ -72,8 +72,8 @@ fun EmptyConsignmentListItem(onClick: () -> Unit = {}) {
             ButtonScaleType.MEDIUM,
             ButtonType.PRIMARY,
             onClick,
-            buttonLabel = stringResource(R.string.view_all_bids),
-            icon = painterResource(id = R.drawable.arrow_right_line),
+            text = stringResource(R.string.view_all_bids),
+            leadingIcon = painterResource(id = R.drawable.arrow_right_line),
         )
     }
 }

@@ -51,6 +51,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.branelio.driver.R
 import com.branelio.driver.bids.presentation.suggestBid.SuggestBidBottomSheet
 import com.branelio.driver.consignment.domain.models.ConsignmentModel
+import com.branelio.driver.consignment.domain.models.tempConsignmentModel
 import com.branelio.driver.consignment.presentation.availableConsignment.models.distance
 import com.branelio.driver.consignment.presentation.availableConsignment.models.etaString
 import com.branelio.driver.shared.domain.extension.moneySeparator
@@ -103,7 +104,7 @@ internal fun AvailableConsignmentDetailsScreen(
     // A recomposition does not restart the collection or make it miss messages.
     LaunchedEffect(Unit) {
         availableConsignmentDetailsViewModel.toastError.collect {
-            snackbarManager.showMessage(it)
+            snackbarManager.showError(it)
         }
     }
 
@@ -141,10 +142,10 @@ internal fun AvailableConsignmentDetailsScreen(
     // through onDismiss.
     if (showRegistrationBottomSheet) {
         CompleteRegistrationToConfirmConsignmentBottomSheet(
-            onRegister = {
+            onConfirm = {
                 launcher.launch(Intent(context, RegistrationActivity::class.java))
             },
-            onDismiss = {
+            onDismissed = {
                 showRegistrationBottomSheet = false
             }
         )
@@ -160,22 +161,22 @@ internal fun AvailableConsignmentDetailsScreen(
         // A chosen bid is handed to onSuggestBid first and the sheet is closed afterwards.
         // Dismissing the sheet without choosing sends nothing.
         SuggestBidBottomSheet(
-            consignment = searchFilterState,
+            availableConsignment = searchFilterState,
             onDismiss = {
                 showSuggestBidBottomSheet = false
             },
-            onSuggestBidClicked = { bid ->
+            onSuccessSubmitBid = { bid ->
                 onSuggestBid(bid)
                 showSuggestBidBottomSheet = false
             }
         )
     }
 
-    // The sheet is shown while the accept request runs. With dismissible = false and an empty
-    // onDismiss, the user cannot close it. It goes away only when the view model clears
-    // showAcceptConsignmentProgress.
+    // The sheet is shown while the accept request runs. With shouldDismissOnClickOutside = false
+    // and an empty onDismissRequest, the user cannot close it. It goes away only when the view
+    // model clears showAcceptConsignmentProgress.
     if (availableConsignmentDetailsViewModel.showAcceptConsignmentProgress) {
-        ProgressBottomSheets(dismissible = false, onDismiss = {})
+        ProgressBottomSheets(shouldDismissOnClickOutside = false, onDismissRequest = {})
     }
 
     // The real screen always passes hideMap = false. The placeholder box is used only by the
@@ -215,7 +216,7 @@ internal fun AvailableConsignmentDetailsScreen(
  * flags false shows nothing under the top bar.
  */
 @Composable
-private fun AvailableConsignmentDetailsContent(
+internal fun AvailableConsignmentDetailsContent(
     model: ConsignmentModel?,
     showProgress: Boolean,
     showError: Boolean,
@@ -254,7 +255,7 @@ private fun AvailableConsignmentDetailsContent(
                 title = {
                     Text(text = stringResource(R.string.apps_detail_title))
                 },
-                contentAlignment = AppTopAppBarContentAlignment.START,
+                alignment = AppTopAppBarContentAlignment.START,
                 navigationIcon = {
                     IconButton(onClick = onBackClick) {
                         Icon(
@@ -446,8 +447,8 @@ private fun AvailableConsignmentDetailsContent(
                                             Text(
                                                 text = stringResource(
                                                     R.string.apps_detail_broadcastedtime,
-                                                    model.plannedPickupAt.toCalendarTool.iranianDay.toString(),
-                                                    model.plannedPickupAt.toCalendarTool.iranianMonthName,
+                                                    model.plannedPickupAt.toCalendarTool.day.toString(),
+                                                    model.plannedPickupAt.toCalendarTool.monthName(),
                                                     model.plannedPickupAt.toHourMinuteString,
                                                 ).replace("0", "\u06F0").replace("1", "\u06F1").replace("2", "\u06F2")
                                                     .replace("3", "\u06F3").replace("4", "\u06F4").replace("5", "\u06F5")
@@ -497,8 +498,8 @@ private fun AvailableConsignmentDetailsContent(
                                             Text(
                                                 text = stringResource(
                                                     R.string.apps_detail_broadcastedtime,
-                                                    model.plannedDropOffAt.toCalendarTool.iranianDay.toString(),
-                                                    model.plannedDropOffAt.toCalendarTool.iranianMonthName,
+                                                    model.plannedDropOffAt.toCalendarTool.day.toString(),
+                                                    model.plannedDropOffAt.toCalendarTool.monthName(),
                                                     model.plannedDropOffAt.toHourMinuteString,
                                                 ).replace("0", "\u06F0").replace("1", "\u06F1").replace("2", "\u06F2")
                                                     .replace("3", "\u06F3").replace("4", "\u06F4").replace("5", "\u06F5")
@@ -540,7 +541,7 @@ private fun AvailableConsignmentDetailsContent(
                                             color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                         )
                                         Text(
-                                            text = model.totalWeight.toWeightString(LocalContext.current),
+                                            text = model.totalWeight.toLong().toWeightString(LocalContext.current),
                                             style = MaterialTheme.typography.bodyMedium,
                                             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                         )
@@ -679,7 +680,7 @@ private fun AvailableConsignmentDetailsPreview() {
     AppTheme {
         Column {
             AvailableConsignmentDetailsContent(
-                model = previewConsignmentModel(id = "1"),
+                model = tempConsignmentModel.copy(id = "1"),
                 showProgress = false,
                 showError   = false,
                 hideMap = false,

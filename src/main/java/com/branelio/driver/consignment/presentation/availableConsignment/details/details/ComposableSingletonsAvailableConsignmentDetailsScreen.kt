@@ -41,15 +41,14 @@ private class ComposableSingletonsAvailableConsignmentDetailsScreenKt {
     }
 
     /**
-     * Renders sample consignment data with loading off, acceptance not succeeded, and the request
-     * card hidden.
+     * Renders sample consignment data with loading and error off, and the map hidden.
      */
     public val contentPreview: @Composable () -> Unit = {
       AvailableConsignmentDetailsContent(
-        consignment = tempConsignmentModel,
-        isRequestLoading = false,
-        isRequestSuccessForAcceptConsignment = false,
-        hideConsignmentRequestCard = true
+        model = tempConsignmentModel,
+        showProgress = false,
+        showError = false,
+        hideMap = true
       )
     }
   }
