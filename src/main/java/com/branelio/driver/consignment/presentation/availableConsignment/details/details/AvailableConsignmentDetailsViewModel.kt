@@ -78,9 +78,12 @@ class AvailableConsignmentDetailsViewModel @Inject constructor(
     fun getConsignmentDetails(consignmentId: String) {
         viewModelScope.launch {
             getConsignmentDetailsUseCase(consignmentId)
-                .onStart { showProgress = true }
+                .onStart {
+                    showProgress = true
+                    showRefresh = false
+                }
                 .catch {
-                    // Nothing here resets this flag, and a failure keeps the last loaded details.
+                    // A failure keeps the last loaded details.
                     showRefresh = true
                     _toastError.emit(MessageDataModel(it))
                 }
