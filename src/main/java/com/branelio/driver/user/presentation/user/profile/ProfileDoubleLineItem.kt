@@ -100,7 +100,7 @@ fun ProfileDoubleItem(
                 // The badge uses the same start and end padding as the trailing icon, so both
                 // states line the trailing element up alike.
                 AppBadge(
-                    type = BadgeType.Pill(text = stringResource(R.string.disabled)),
+                    type = BadgeType.Pill(content = stringResource(R.string.disabled)),
                     color = BadgeColor.NEGATIVE,
                     priority = BadgePriority.LOW,
                     modifier = Modifier.padding(

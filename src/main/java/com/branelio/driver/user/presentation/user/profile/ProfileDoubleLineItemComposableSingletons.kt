@@ -13,10 +13,10 @@ internal object ProfileDoubleLineItemComposableSingletons {
     val doubleLineItemContent: @Composable () -> Unit = {
         ProfileDoubleItem(
             painter = painterResource(R.drawable.ic_mobile),
-            text = stringResource(R.string.user_profile_personal_info_mobile_num),
-            secondaryText = "کد ملی، شماره موبایل و ...",
-            binding = true,
-            action = {},
+            title = stringResource(R.string.user_profile_personal_info_mobile_num),
+            subtitle = "کد ملی، شماره موبایل و ...",
+            enabled = true,
+            onClick = {},
         )
     }
 }

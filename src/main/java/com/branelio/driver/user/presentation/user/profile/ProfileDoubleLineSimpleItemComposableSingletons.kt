@@ -13,8 +13,8 @@ internal object ProfileDoubleLineSimpleItemComposableSingletons {
      */
     val simpleLineItemContent: @Composable () -> Unit = {
         ProfileDoubleLineSimpleItem(
-            header = stringResource(R.string.user_profile_car_section_title),
-            title = "کامیون ده چرخ",
+            title = stringResource(R.string.user_profile_car_section_title),
+            subtitle = "کامیون ده چرخ",
             modifier = Modifier.fillMaxWidth(),
         )
     }

@@ -12,9 +12,9 @@ internal object ProfileSingleLineItemComposableSingletons {
      */
     val  singleLineItemContent: @Composable () -> Unit = {
         ProfileSingleItem(
-            action = {},
+            onClick = {},
             painter = painterResource(R.drawable.ic_mobile),
-            text = stringResource(R.string.user_profile_personal_info_mobile_num),
+            title = stringResource(R.string.user_profile_personal_info_mobile_num),
         )
     }
 }

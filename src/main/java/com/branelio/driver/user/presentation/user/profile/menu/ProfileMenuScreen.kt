@@ -1,5 +1,6 @@
 package com.branelio.driver.user.presentation.user.profile.menu
 
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -37,7 +38,6 @@ import coil3.compose.AsyncImage
 import com.branelio.driver.R
 import com.branelio.driver.shared.domain.extension.makeCall
 import com.branelio.driver.shared.presentation.theme.AppTheme
-import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import com.branelio.driver.shared.presentation.theme.getContentQuaternaryColor
 import com.branelio.driver.shared.presentation.theme.getContentTertiaryColor
 import com.branelio.driver.shared.presentation.theme.getSurfaceBackgroundPrimary
@@ -58,7 +58,7 @@ fun ProfileMenuScreen(
 ) {
     // Lifecycle-aware collection; the value is null until a user is available, and every section
     // below must handle that.
-    val infoState = model.userInfo.collectAsStateWithLifecycle()
+    val infoState = model.userInfo.collectAsStateWithLifecycle(initialValue = null)
     // Resources and context are read here during composition because composition locals cannot be
     // read inside the click lambdas below.
     val res = LocalResources.current
@@ -94,7 +94,7 @@ fun ProfileMenuScreen(
  * Stateless content with no-op defaults, so the preview can build it from a null model alone.
  */
 @Composable
-private fun ProfileMenuContent(
+internal fun ProfileMenuContent(
     model: UserModel?,
     onProfileClick: () -> Unit = {},
     onRegisterClick: () -> Unit = {},
@@ -235,7 +235,7 @@ private fun LazyListScope.populateMenuItems(
                 Text(
                     text = "${model?.driver?.firstName ?: ""} ${model?.driver?.lastName ?: ""}",
                     style = MaterialTheme.typography.bodyMedium,
-                    color = MaterialTheme.colorScheme.getContentPrimaryColor()
+                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary
                 )
                 // Each ASCII digit maps to its Persian digit, for example "0912" becomes four
                 // Persian digits. The replacements never produce ASCII digits, so their order does

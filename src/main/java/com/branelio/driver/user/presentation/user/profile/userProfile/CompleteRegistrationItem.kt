@@ -66,10 +66,10 @@ fun CompleteRegistrationItem(
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary
         )
         AppButton(
-            buttonScaleType = ButtonScaleType.MEDIUM,
+            scaleType = ButtonScaleType.MEDIUM,
             buttonType = ButtonType.PRIMARY,
             onClick = onClick,
-            buttonText = stringResource(
+            text = stringResource(
                 if (showAlternate) R.string.return_to_previous_page_lbl
                 else R.string.complete_your_registration_btmn_txt
             )

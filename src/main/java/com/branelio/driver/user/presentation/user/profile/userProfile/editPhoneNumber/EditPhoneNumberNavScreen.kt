@@ -27,7 +27,7 @@ fun EditPhoneNumberNavScreen(
                 ChangePhoneNumberCapturePhoneNumberScreen(
                     null,
                     onBackClick = onDone,
-                    onSubmit = {
+                    onSuccessSendPhoneNumberUpdated = {
                         list.add(
                             EditPhoneNumberNavItems.CaptureOtpCode(
                                 otpCodeModel = it
@@ -41,8 +41,8 @@ fun EditPhoneNumberNavScreen(
             entry<EditPhoneNumberNavItems.CaptureOtpCode> {
                 ChangePhoneNumberCaptureOtpCodeScreen(
                     otpCodeModel = it.otpCodeModel,
-                    onBackClick = { list.removeLastOrNull() },
-                    onSubmit = { onDone() },
+                    onBack = { list.removeLastOrNull() },
+                    onAuthCompleted = { onDone() },
                 )
             }
         }

@@ -13,7 +13,7 @@ class AppUCropActivity : UCropActivity() {
 
         // Pads the view's top edge by the status bar inset.
         fun applyTopInsetPadding(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-            val systemInsets = insets.e(WindowInsetsCompat.Type.statusBars())
+            val systemInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
             // Only the top padding changes; left, right and bottom keep their current values.
             view.setPadding(
                 view.paddingLeft,
@@ -33,9 +33,9 @@ class AppUCropActivity : UCropActivity() {
         // can only be found afterwards.
         super.onCreate(savedInstanceState)
 
-        val content = findViewById<View>(R.id.root_container)
+        val content = findViewById<View>(R.id.root_container)!!
 
-        ViewCompat.t(content) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(content) { view, insets ->
             applyTopInsetPadding(view, insets)
         }
         content.requestApplyInsets()

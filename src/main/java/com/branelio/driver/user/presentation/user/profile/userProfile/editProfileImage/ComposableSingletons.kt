@@ -1,6 +1,6 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.editProfileImage
 
-import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -16,7 +16,7 @@ internal object ComposableSingletons {
     internal fun renderLabelLargeText() {
         Text(
             text = stringResource(R.string.intro),
-            color = getContentPrimaryColor(MaterialTheme),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge,
         )
     }

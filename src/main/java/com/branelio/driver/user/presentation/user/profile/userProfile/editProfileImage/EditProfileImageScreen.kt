@@ -65,15 +65,15 @@ import com.branelio.driver.shared.presentation.customComposeComponents.buttons.B
 import com.branelio.driver.shared.presentation.customComposeComponents.toast.LocalSnackbarManager
 import com.branelio.driver.shared.presentation.customComposeComponents.topAppBar.AppTopAppBar
 import com.branelio.driver.shared.presentation.theme.AppTheme
-import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import com.branelio.driver.shared.presentation.theme.getContentQuaternaryColor
 import com.branelio.driver.shared.presentation.theme.getSpacing
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import com.yalantis.ucrop.UCrop
 import java.io.File
 import kotlinx.coroutines.launch
 
 @Composable
-private fun EditProfileImageContent(
+internal fun EditProfileImageContent(
     selectedImagePath: String?,
     showProgress: Boolean,
     onBack: () -> Unit = {},
@@ -123,13 +123,13 @@ private fun EditProfileImageContent(
                 )
                 Text(
                     text = stringResource(R.string.Message_pick_a_photo_from_your_phone_for_your_profile_picture),
-                    color = getContentPrimaryColor(),
+                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                     style = MaterialTheme.typography.labelMedium,
                 )
                 Text(
                     text = stringResource(R.string.Message_your_profile_picture_will_be_visible_to_other_users),
                     modifier = Modifier.padding(top = MaterialTheme.getSpacing().spacing8),
-                    color = getContentPrimaryColor(),
+                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                     style = MaterialTheme.typography.labelSmall,
                 )
                 Spacer(
@@ -153,7 +153,7 @@ private fun EditProfileImageContent(
                             // Only the top-start radius is read and applied to all four corners,
                             // so the border matches the clip only while the shape's corners are
                             // equal.
-                            val radius = dashedShapeType.topStart.toPx(size = size, density = this)
+                            val radius = dashedShapeType.topStart.toPx(shapeSize = size, density = this)
 
                             drawRoundRect(
                                 color = dashedContainerPrimaryColor,
@@ -192,7 +192,7 @@ private fun EditProfileImageContent(
                                     AppIconButton(
                                         icon = painterResource(R.drawable.ic_upload),
                                         buttonType = ButtonType.GHOST,
-                                        buttonScaleType = ButtonScaleType.MEDIUM,
+                                        scaleType = ButtonScaleType.MEDIUM,
                                         onClick = onGalleryClick,
                                     )
                                     TextButton(
@@ -201,7 +201,7 @@ private fun EditProfileImageContent(
                                         content = {
                                             Text(
                                                 text = stringResource(R.string.app_gallery),
-                                                color = getContentPrimaryColor(),
+                                                color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                                 style = MaterialTheme.typography.labelSmall,
                                             )
                                         },
@@ -220,9 +220,9 @@ private fun EditProfileImageContent(
                                     }
                                     Spacer(modifier = Modifier.height(9.dp))
                                     AppButton(
-                                        icon = painterResource(R.drawable.ic_camera),
+                                        leadingIcon = painterResource(R.drawable.ic_camera),
                                         buttonType = ButtonType.PRIMARY,
-                                        buttonScaleType = ButtonScaleType.MEDIUM,
+                                        scaleType = ButtonScaleType.MEDIUM,
                                         text = stringResource(R.string.button_text_take_a_photo),
                                         onClick = onCameraClick,
                                     )
@@ -251,7 +251,7 @@ private fun EditProfileImageContent(
                                 ) {
                                     AppButton(
                                         buttonType = ButtonType.OUTLINE,
-                                        buttonScaleType = ButtonScaleType.MEDIUM,
+                                        scaleType = ButtonScaleType.MEDIUM,
                                         text = stringResource(R.string.button_remove_photo),
                                         onClick = onRemoveClick,
                                     )
@@ -264,11 +264,11 @@ private fun EditProfileImageContent(
             // Upload stays disabled until a crop has finished. The weighted column above pushes
             // this button to the bottom.
             AppButton(
-                buttonScaleType = ButtonScaleType.LARGE,
+                scaleType = ButtonScaleType.LARGE,
                 buttonType = ButtonType.PRIMARY,
                 text = stringResource(R.string.Button_Text_Upload),
                 enabled = selectedImagePath != null,
-                isLoading = showProgress,
+                loading = showProgress,
                 onClick = onUploadClick,
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -310,7 +310,7 @@ fun EditProfileImageScreen(
     // Both collectors run for as long as this screen stays in composition.
     LaunchedEffect(Unit) {
         editProfileImageViewModel.toastError.collect { error ->
-            snackbarManager.showError(message = error)
+            snackbarManager.showError(messageDataModel = error)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.personalDetails
 
-import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 import com.branelio.driver.R
-import com.branelio.driver.user.domain.model.getTempUserModel
+import com.branelio.driver.user.domain.model.tempUserModel
 
 
 /**
@@ -24,7 +24,7 @@ object ComposableSingletonsPersonalDetailsScreenKt {
     internal val renderLabelText: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.carInfo_),
-            color = getContentPrimaryColor(MaterialTheme),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge
         )
     }
@@ -42,7 +42,7 @@ object ComposableSingletonsPersonalDetailsScreenKt {
     // Personal details content filled with sample user data.
     internal val renderPersonalDetailsContent: @Composable () -> Unit = {
         PersonalDetailsContent(
-            userModel = getTempUserModel()
+            userModel = tempUserModel
         )
     }
 }

@@ -37,7 +37,7 @@ internal fun PersonalDetailsScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED. While userInfo holds null, every row
     // shows an empty value.
-    val userModel by viewModel.userInfo.collectAsStateWithLifecycle()
+    val userModel by viewModel.userInfo.collectAsStateWithLifecycle(initialValue = null)
     PersonalDetailsContent(onBack= onBack,userModel = userModel, onEdit = onEdit)
 }
 
@@ -46,7 +46,7 @@ internal fun PersonalDetailsScreen(
  * the default no-op callbacks.
  */
 @Composable
-private fun PersonalDetailsContent(
+internal fun PersonalDetailsContent(
     onBack: () -> Unit = {},
     onEdit: () -> Unit = {},
     userModel: UserModel?
@@ -78,9 +78,9 @@ private fun PersonalDetailsContent(
                     // is an ASCII digit. A null user or phone number shows an empty string.
                     ProfileDoubleItem(
                         onClick = onEdit,
-                        painterStringResId = painterResource(R.drawable.ic_phone),
+                        painter = painterResource(R.drawable.ic_phone),
                         title = stringResource(R.string.phone_number),
-                        value = userModel?.phoneNumber?.replace("0","۰")
+                        subtitle = userModel?.phoneNumber?.replace("0","۰")
                             ?.replace("1","۱")
                             ?.replace("2","۲")
                             ?.replace("3","۳")
@@ -90,17 +90,17 @@ private fun PersonalDetailsContent(
                             ?.replace("7","۷")
                             ?.replace("8","۸")
                             ?.replace("9","۹") ?: "",
-                        needsEditorButton = true
+                        showDivider = true
                     )
                 }
                 item {
                     // Taps on this row do nothing, though it passes the lock icon and still sets
-                    // needsEditorButton to true.
+                    // showDivider to true.
                     ProfileDoubleItem(
                         onClick = {},
-                        painterStringResId = painterResource(R.drawable.ic_card),
+                        painter = painterResource(R.drawable.ic_card),
                         title = stringResource(R.string.national_code),
-                        value = userModel?.driver?.nationalCode?.replace("0","۰")
+                        subtitle = userModel?.driver?.nationalCode?.replace("0","۰")
                             ?.replace("1","۱")
                             ?.replace("2","۲")
                             ?.replace("3","۳")
@@ -110,20 +110,20 @@ private fun PersonalDetailsContent(
                             ?.replace("7","۷")
                             ?.replace("8","۸")
                             ?.replace("9","۹") ?: "",
-                        painterStringIdResId = painterResource(R.drawable.ic_lock),
-                        needsEditorButton = true
+                        trailingPainter = painterResource(R.drawable.ic_lock),
+                        showDivider = true
                     )
                 }
                 item {
                     // A null anywhere in the chain (user, driver, birth date or the converted
                     // calendar value) yields an empty string. Digits are replaced only after
                     // format(), so the Persian digits apply to the formatted date text. Unlike the
-                    // rows above, this one sets needsEditorButton to false.
+                    // rows above, this one sets showDivider to false.
                     ProfileDoubleItem(
                         onClick = {},
-                        painterStringResId = painterResource(R.drawable.ic_card),
+                        painter = painterResource(R.drawable.ic_card),
                         title = stringResource(R.string.birth_date),
-                        value = userModel?.driver?.birthDate?.toCalendarTool?.format()?.replace("0","۰")
+                        subtitle = userModel?.driver?.birthDate?.toCalendarTool?.format()?.replace("0","۰")
                             ?.replace("1","۱")
                             ?.replace("2","۲")
                             ?.replace("3","۳")
@@ -133,8 +133,8 @@ private fun PersonalDetailsContent(
                             ?.replace("7","۷")
                             ?.replace("8","۸")
                             ?.replace("9","۹") ?: "",
-                        painterStringIdResId = painterResource(R.drawable.ic_lock),
-                        needsEditorButton = false
+                        trailingPainter = painterResource(R.drawable.ic_lock),
+                        showDivider = false
                     )
                 }
             }

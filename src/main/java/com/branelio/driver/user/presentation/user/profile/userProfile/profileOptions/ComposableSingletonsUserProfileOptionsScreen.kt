@@ -1,7 +1,7 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.profileOptions
 
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
-import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -33,14 +33,14 @@ internal fun composeCenteredBodyText() {
 internal fun composeLabelMediumText() {
     val id = 2131886310
     val typography = MaterialTheme.typography
-    Text(text = stringResource(id), color = MaterialTheme.colorScheme.getContentPrimaryColor(), style = typography.labelMedium)
+    Text(text = stringResource(id), color = MaterialTheme.colorScheme.tokenColors.contentPrimary, style = typography.labelMedium)
 }
 
 @Composable
 internal fun composeLabelLargeText() {
     val id = 2131886601
     val typography = MaterialTheme.typography
-    Text(text = stringResource(id), color = MaterialTheme.colorScheme.getContentPrimaryColor(), style = typography.labelLarge)
+    Text(text = stringResource(id), color = MaterialTheme.colorScheme.tokenColors.contentPrimary, style = typography.labelLarge)
 }
 
 @Composable
@@ -54,7 +54,7 @@ internal fun composeSpacedImage() {
 @Composable
 internal fun composeTintedIcon() {
     // Also decorative, so screen readers skip it.
-    Icon(painter = painterResource(2131230915), contentDescription = null, tint = MaterialTheme.colorScheme.getContentPrimaryColor())
+    Icon(painter = painterResource(2131230915), contentDescription = null, tint = MaterialTheme.colorScheme.tokenColors.contentPrimary)
 }
 
 @Composable

@@ -126,7 +126,7 @@ fun UserProfileOptionsScreen(
  * and the registration prompt is shown.
  */
 @Composable
-private fun UserProfileOptionsContent(
+internal fun UserProfileOptionsContent(
     model: UserModel?,
     onBack: () -> Unit = {},
     onDelete: () -> Unit = {},

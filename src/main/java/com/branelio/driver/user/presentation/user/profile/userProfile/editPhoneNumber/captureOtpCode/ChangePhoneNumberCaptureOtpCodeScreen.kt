@@ -117,7 +117,7 @@ fun ChangePhoneNumberCaptureOtpCodeScreen(
                     }
                     // The code is stored before the attempt, so the send uses the auto-read digits
                     // and not the boxes' earlier contents.
-                    changePhoneNumberCaptureOtpCodeViewModel.setOtpCode(extractedOtp)
+                    changePhoneNumberCaptureOtpCodeViewModel.otpCode = extractedOtp
                     changePhoneNumberCaptureOtpCodeViewModel.attemptSendOTPCode()
                 }
             }
@@ -140,7 +140,7 @@ fun ChangePhoneNumberCaptureOtpCodeScreen(
         scope.launch {
             // The per-box strings are joined into one code. For example, ["1","2","3","4"] becomes
             // "1234".
-            changePhoneNumberCaptureOtpCodeViewModel.setOtpCode(it.joinToString(""))
+            changePhoneNumberCaptureOtpCodeViewModel.otpCode = it.joinToString("")
             changePhoneNumberCaptureOtpCodeViewModel.attemptSendOTPCode()
         }
     }
@@ -167,7 +167,7 @@ fun ChangePhoneNumberCaptureOtpCodeScreen(
  * action is reported through a callback.
  */
 @Composable
-private fun ChangePhoneNumberCaptureOtpCodeContent(
+internal fun ChangePhoneNumberCaptureOtpCodeContent(
     phoneNumber: String,
     codes: List<String>,
     onInput: (Int, String) -> Unit,
@@ -204,7 +204,7 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
             },
             bottomBar = {
                 AppButton(
-                    buttonScaleType = ButtonScaleType.LARGE,
+                    scaleType = ButtonScaleType.LARGE,
                     buttonType = ButtonType.PRIMARY,
                     onClick = { onCodesChanged(codes) },
                     text = stringResource(id = R.string.submit),
@@ -212,7 +212,7 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
                         .fillMaxWidth()
                         .padding(horizontal = MaterialTheme.spacing.spacing16)
                         .padding(bottom = MaterialTheme.spacing.spacing16),
-                    showLoading = showProgress
+                    loading = showProgress
                 )
             }
         ) { values ->
@@ -271,15 +271,14 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
                 // Going back is how the number is edited. The button is disabled while a request
                 // is in progress.
                 AppButton(
-                    buttonScaleType = ButtonScaleType.MEDIUM,
+                    scaleType = ButtonScaleType.MEDIUM,
                     buttonType = ButtonType.GHOST,
                     onClick = onBack,
                     text = stringResource(id = R.string.edit_phone_number),
                     modifier = Modifier.padding(top = MaterialTheme.spacing.spacing24),
-                    icon = painterResource(id = R.drawable.ic_edit),
+                    trailingIcon = painterResource(id = R.drawable.ic_edit),
                     enabled = !showProgress,
-                    showLoading = false,
-                    isIconEnd = true
+                    loading = false
                 )
 
                 Column(
@@ -289,16 +288,16 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
                 ) {
                     OTPInputTextFields(
                         modifier = Modifier.fillMaxWidth(),
-                        codes = codes.size,
-                        onInput = { index, value -> onInput(index, value) },
-                        onCodesCompleted = { isCompleted ->
+                        otpLength = codes.size,
+                        onUpdateOtpValuesByIndex = { index, value -> onInput(index, value) },
+                        onOtpInputComplete = { isCompleted ->
                             if (!showProgress && isCompleted) {
                                 onCodesChanged(codes)
                             }
                         },
-                        codesFilled = codes,
-                        error = errorMessage.isNotEmpty(),
-                        isLoading = showProgress
+                        otpValues = codes,
+                        isError = errorMessage.isNotEmpty(),
+                        isReadOnly = showProgress
                     )
                     // The error line is drawn only when there is at least one digit box, that is,
                     // when codeLength > 0.

@@ -112,16 +112,15 @@ internal object ComposableSingletonsChangePhoneNumberCaptureOtpCodeScreenKt {
         // Minutes and seconds go in separately: 1 and 23 stand for 1:23, or 83 seconds left.
         ChangePhoneNumberCaptureOtpCodeContent(
             phoneNumber = "۰۹۱۲۳۴۵۶۷۸۹",
-            initialOtp = initialOtp,
-            onCodeChange = { _: Int, _: String ->
+            codes = initialOtp,
+            onInput = { _: Int, _: String ->
             },
-            isCodeError = false,
-            onCodesChange = { _: List<String> ->
+            showProgress = false,
+            onCodesChanged = { _: List<String> ->
             },
-            fieldTitleText = stringResource(R.string.label_enter_the_code_sent_to_the_number),
             remainingSeconds = 23,
             remainingMinutes = 1,
-            onResendCodeClick = {
+            onResend = {
             },
         )
     }

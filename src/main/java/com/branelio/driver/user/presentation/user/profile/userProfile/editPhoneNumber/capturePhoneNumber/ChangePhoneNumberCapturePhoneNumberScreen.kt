@@ -102,7 +102,7 @@ fun ChangePhoneNumberCapturePhoneNumberScreen(
 }
 
 @Composable
-private fun ChangePhoneNumberCapturePhoneNumberContent(
+internal fun ChangePhoneNumberCapturePhoneNumberContent(
     variable: CheckableVariable<String>,
     onValueChange: (String) -> Unit,
     onBackClick: () -> Unit = {},
@@ -120,10 +120,10 @@ private fun ChangePhoneNumberCapturePhoneNumberContent(
             .imePadding(),
         topBar = {
             AppTopAppBar(
-                title = { LabelText() },
+                title = { ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt.drawLabelText() },
                 navigationIcon = {
                     IconButton(onClick = onBackClick) {
-                        drawIcon()
+                        ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt.drawIcon()
                     }
                 }
             )
@@ -140,9 +140,9 @@ private fun ChangePhoneNumberCapturePhoneNumberContent(
                 // Shows a loading state while a request is in progress. The click still goes to
                 // onNextClick.
                 AppButton(
-                    scale = ButtonScaleType.LARGE,
-                    type = ButtonType.PRIMARY,
-                    label = stringResource(CommonR.string.confirm),
+                    scaleType = ButtonScaleType.LARGE,
+                    buttonType = ButtonType.PRIMARY,
+                    text = stringResource(CommonR.string.confirm),
                     modifier = Modifier.fillMaxWidth(),
                     loading = showProgress,
                     onClick = onNextClick
@@ -186,12 +186,12 @@ private fun ChangePhoneNumberCapturePhoneNumberContent(
                             value = variable.invoke(),
                             onValueChange = onValueChange,
                             enabled = !showProgress,
-                            error = variable.hasError,
+                            isError = variable.hasError,
                             textStyle = LocalTextStyle.current.copy(textDirection = TextDirection.Ltr),
-                            errorHint = if (variable.hasError) variable.getErrorText() else " ",
+                            supportingText = if (variable.hasError) variable.getErrorText() else " ",
                             visualTransformation = rememberFarsiNumberVisualTransformation(variable()),
                             leadingIcon = if (variable.hasError) {
-                                { TintedIcon() }
+                                { ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt.drawTintedIcon() }
                             } else {
                                 // With no error, no leading icon is shown at all, rather than an
                                 // empty slot.
@@ -224,6 +224,6 @@ private fun ChangePhoneNumberCapturePhoneNumberContent(
 @Composable
 private fun ChangePhoneNumberCapturePhoneNumberPreview() {
     AppTheme {
-        PreviewContent()
+        ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt.drawPreviewContent()
     }
 }

@@ -45,9 +45,10 @@ object ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt {
     fun `drawPreviewContent`(): Unit {
         // Preview state: a partial number "09", no progress and callbacks that do nothing.
         ChangePhoneNumberCapturePhoneNumberContent(
-            phoneNumber = CheckableVariable("09"),
-            onPhoneNumberChanged = {},
-            onClickBackKey = {},
+            variable = CheckableVariable("09"),
+            onValueChange = {},
+            onBackClick = {},
+            onNextClick = {},
             showProgress = false,
         )
     }

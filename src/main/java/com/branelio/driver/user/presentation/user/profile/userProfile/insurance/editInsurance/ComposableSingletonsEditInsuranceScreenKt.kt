@@ -1,5 +1,6 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.insurance.editInsurance
 
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -12,7 +13,7 @@ import com.branelio.driver.R
 fun renderEditInsuranceTitle() {
     Text(
         text = stringResource(R.string.vehicle),
-        color = MaterialTheme.colorScheme.getContentPrimaryColor(),
+        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
         style = MaterialTheme.typography.labelLarge,
     )
 }

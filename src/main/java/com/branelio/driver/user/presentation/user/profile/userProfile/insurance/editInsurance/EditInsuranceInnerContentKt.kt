@@ -48,7 +48,7 @@ import com.branelio.driver.vehicle.domain.models.VehicleModel
 import kotlinx.coroutines.launch
 
 @Composable
-private fun EditInsuranceContent(
+internal fun EditInsuranceContent(
     model: VehicleModel?,
     showProgress: Boolean,
     buttonText: String,
@@ -133,7 +133,7 @@ private fun EditInsuranceContent(
         }
         // showProgress is passed as the button state while a submit is running.
         AppButton(
-            buttonScaleType = ButtonScaleType.LARGE,
+            scaleType = ButtonScaleType.LARGE,
             buttonType = ButtonType.PRIMARY,
             onClick = onSubmit,
             label = buttonText,

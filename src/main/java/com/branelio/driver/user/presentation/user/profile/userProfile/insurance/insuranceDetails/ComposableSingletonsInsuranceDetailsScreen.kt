@@ -1,5 +1,6 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.insurance.insuranceDetails
 
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -14,13 +15,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.branelio.driver.R
-import com.branelio.driver.vehicle.domain.models.getTempVehicle
+import com.branelio.driver.vehicle.domain.models.tempVehicle
 
 /**
  * Each lambda is built once, when this object is first used, and every caller shares that single
  * instance.
  */
-internal object `ComposableSingletons$InsuranceDetailsScreenKt` {
+internal object ComposableSingletonsInsuranceDetailsScreen {
     val `lambda$2135044727`: @Composable() () -> Unit =
         @Composable {
             // A null contentDescription makes this icon decorative, so accessibility services skip
@@ -28,7 +29,7 @@ internal object `ComposableSingletons$InsuranceDetailsScreenKt` {
             Icon(
                 painter = painterResource(id = R.drawable.driver),
                 contentDescription = null,
-                tint = MaterialTheme.getContentPrimaryColor(),
+                tint = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             )
         }
 
@@ -37,7 +38,7 @@ internal object `ComposableSingletons$InsuranceDetailsScreenKt` {
             Text(
                 text = stringResource(id = R.string.insurance_card),
                 style = MaterialTheme.typography.labelLarge,
-                color = MaterialTheme.getContentPrimaryColor(),
+                color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             )
         }
 
@@ -45,7 +46,7 @@ internal object `ComposableSingletons$InsuranceDetailsScreenKt` {
     val `lambda$444396292`: @Composable() () -> Unit =
         @Composable {
             InsuranceDetailsContent(
-                model = getTempVehicle(),
+                vehicle = tempVehicle,
             )
         }
 

@@ -58,7 +58,7 @@ fun InsuranceDetailsScreen(
 }
 
 @Composable
-private fun InsuranceDetailsContent(
+internal fun InsuranceDetailsContent(
     onBack: () -> Unit = {},
     onEdit: () -> Unit = {},
     vehicle: VehicleModel?
@@ -113,7 +113,7 @@ private fun InsuranceDetailsContent(
                     ProfileDoubleLineSimpleItem(
                         title = stringResource(R.string.policy_number),
                         // Digits are shown as Persian numerals
-                        description = vehicle?.insurancePolicyNumber
+                        subtitle = vehicle?.insurancePolicyNumber
                             ?.replace("0", "\u06f0")
                             ?.replace("1", "\u06f1")
                             ?.replace("2", "\u06f2")
@@ -134,7 +134,7 @@ private fun InsuranceDetailsContent(
                     ProfileDoubleLineSimpleItem(
                         title = stringResource(R.string.policy_inquiry_phone_validation),
                         // Digits are shown as Persian numerals
-                        description = vehicle?.insuranceExpiryDate?.toCalendarTool?.getFormattedDate()
+                        subtitle = vehicle?.insuranceExpiryDate?.toCalendarTool?.format()
                             ?.replace("0", "\u06f0")
                             ?.replace("1", "\u06f1")
                             ?.replace("2", "\u06f2")

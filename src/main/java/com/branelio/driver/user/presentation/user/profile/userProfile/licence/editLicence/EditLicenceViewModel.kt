@@ -71,7 +71,7 @@ class EditLicenceViewModel @Inject constructor(
 	 */
 	suspend fun submitChanges() = when (val driver = _userInfo.value?.driver?.licence) {
 		null -> error("the driver licence is not present!")
-		else -> updateLicenceUseCase(licence = driver)
+		else -> updateLicenceUseCase(licenceModel = driver)
 			.flatMapLatest { getUserInfoUseCase() }
 			.onStart { showProgress = true }
 			.catch { _toastError.emit(MessageDataModel(it)) }

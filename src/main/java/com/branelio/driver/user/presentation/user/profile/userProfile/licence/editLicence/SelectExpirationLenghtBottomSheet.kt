@@ -1,5 +1,6 @@
 package com.branelio.driver.user.presentation.user.profile.userProfile.licence.editLicence
 
+import com.branelio.driver.shared.presentation.theme.tokenColors
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -76,13 +77,13 @@ private fun SelectExpirationLengthBottomSheetContent(
         ) {
             Text(
                 text = stringResource(R.string.select_expiration_length),
-                color = getContentPrimaryColor(MaterialTheme),
+                color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                 style = MaterialTheme.typography.labelMedium
             )
 
             AppIconButton(
                 scaleType = ButtonScaleType.MEDIUM,
-                type = ButtonType.GHOST,
+                buttonType = ButtonType.GHOST,
                 icon = painterResource(R.drawable.ic_close),
                 onClick = onDismiss
             )
@@ -104,9 +105,9 @@ private fun SelectExpirationLengthBottomSheetContent(
                 contentType = { _ -> null }
             ) { expirationLength ->
                 ExpirationLengthItem(
-                    expirationLength = expirationLength,
+                    length = expirationLength,
                     isSelected = selectedExpirationLength == expirationLength,
-                    onClick = {
+                    onSelect = {
                         selectedExpirationLength = it
                         onSelectExpirationLength(it)
                     }

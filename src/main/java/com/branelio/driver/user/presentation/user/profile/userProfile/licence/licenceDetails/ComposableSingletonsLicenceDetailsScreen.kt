@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.branelio.driver.R
-import com.branelio.driver.user.domain.model.getTempUserModel
+import com.branelio.driver.user.domain.model.tempUserModel
 
 /**
  * The top bar slots are object vals, so every use gets the same lambda instances rather than new
@@ -62,9 +62,9 @@ object ComposableSingletonsLicenceDetailsScreen {
     }
 
     /**
-     * Renders the content with sample data from getTempUserModel, so no view model is needed.
+     * Renders the content with sample data from tempUserModel, so no view model is needed.
      */
     val previewContent: @Composable () -> Unit = {
-        LicenceDetailsContent(userModel = getTempUserModel())
+        LicenceDetailsContent(model = tempUserModel)
     }
 }

@@ -37,7 +37,7 @@ import com.branelio.driver.user.presentation.user.profile.ProfileDoubleLineSimpl
  * The callbacks default to no-ops so the preview can pass only a model.
  */
 @Composable
-private fun LicenceDetailsContent(
+internal fun LicenceDetailsContent(
     onBack: () -> Unit = {},
     onAction: () -> Unit = {},
     model: UserModel?,

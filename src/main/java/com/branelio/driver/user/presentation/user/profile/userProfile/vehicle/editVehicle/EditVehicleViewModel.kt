@@ -59,8 +59,8 @@ internal class EditVehicleViewModel @Inject constructor(
             VehicleModel(
                 "",
                 PlateModel(
-                    carSerial = "", city = "",
-                    series = "", number = ""
+                    cityCode = "", threeDigits = "",
+                    alpha = "", twoDigits = ""
                 ),
                 null,
                 "",

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import com.branelio.driver.R
 import com.branelio.driver.shared.presentation.theme.tokenColors
-import com.branelio.driver.user.domain.model.getTempUserModel
+import com.branelio.driver.user.domain.model.tempUserModel
 
 /**
  * Each lambda is held once in this object, so callers pass the same instance on every
@@ -89,11 +89,11 @@ object ComposableSingletonsVehicleDetailsScreen {
 
 
     /**
-     * Renders with getTempUserModel() rather than live user data.
+     * Renders with tempUserModel rather than live user data.
      */
     internal val previewContent: @Composable () -> Unit = {
         VehicleDetailsContent(
-            userModel = getTempUserModel(),
+            userModel = tempUserModel,
         )
     }
 }
