@@ -209,14 +209,14 @@ private fun buildProfileOptionsScreen(
     backStackEntry: NavBackStackEntry
 ) {
     UserProfileOptionsScreen(
-        onFinishParent = onFinishParent,
-        onShowPersonalDetails = navController::navigateToPersonalDetails,
-        onShowVehicleDetails = navController::navigateToVehicleDetails,
-        onShowLicenceDetails = navController::navigateToLicenceDetails,
-        onShowInsuranceDetails = navController::navigateToInsuranceDetails,
-        onShowUserFinanceDetails = navController::navigateToUserFinanceDetails,
-        onEditProfileImage = navController::navigateToEditProfileImage,
-        onDismiss = onDismiss
+        onBack = onFinishParent,
+        onDelete = navController::navigateToPersonalDetails,
+        onVehicle = navController::navigateToVehicleDetails,
+        onLicence = navController::navigateToLicenceDetails,
+        onInsurance = navController::navigateToInsuranceDetails,
+        onSettings = navController::navigateToUserFinanceDetails,
+        onEdit = navController::navigateToEditProfileImage,
+        onLogout = onDismiss
     )
 }
 @Composable
@@ -272,8 +272,8 @@ private fun buildEditLicenceScreen(
     backStackEntry: NavBackStackEntry
 ) {
     EditLicenceScreen(
-        onPopBackStack = navController::popBackStackFromEditLicence,
-        onRemoveFromBackStack = {
+        onBackClick = navController::popBackStackFromEditLicence,
+        onSaveClick = {
             navController.popBackStackAndShowLicenceSavedMessage(
                 coroutineScope,
                 snackbarManager,
@@ -302,7 +302,7 @@ private fun buildEditInsuranceScreen(
 ) {
     EditInsuranceScreen(
         navController::popBackStackFromEditInsurance,
-        onClosed = {
+        onSave = {
             navController.popBackStackAndShowInsuranceSavedMessage(
                 coroutineScope,
                 snackbarManager,
@@ -331,14 +331,14 @@ private fun buildEditVehicleScreen(
 ){
 
     EditVehicleScreen(
-        onRemoveFromBackStack = {
+        onSuccess = {
             navController.popBackStackAndShowVehicleSavedMessage(
                 coroutineScope,
                 snackbarManager,
                 resources
             )
         },
-        onPopBackStack = navController::popBackStackFromEditVehicle
+        onBack = navController::popBackStackFromEditVehicle
     )
 }
 

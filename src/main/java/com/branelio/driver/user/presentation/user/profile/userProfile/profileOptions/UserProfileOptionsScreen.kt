@@ -73,7 +73,7 @@ fun UserProfileOptionsScreen(
     // With plain remember, the open state is lost when the activity is recreated, so the sheet
     // comes back closed.
     val showSheet = remember { mutableStateOf(false) }
-    val userInfo by viewModel.userInfo.collectAsStateWithLifecycle()
+    val userInfo by viewModel.userInfo.collectAsStateWithLifecycle(initialValue = null)
 
     val launcher =
         rememberLauncherForActivityResult(
@@ -202,9 +202,9 @@ internal fun UserProfileOptionsContent(
             ) {
                 ProfileSingleItem(
                     onClick = onLogout,
-                    icon = painterResource(id = R.drawable.ic_profile_add),
+                    painter = painterResource(id = R.drawable.ic_profile_add),
                     title = stringResource(R.string.user_role),
-                    enabled = true,
+                    isNegative = true,
                 )
             }
         }
@@ -229,8 +229,8 @@ private fun ghostActionButton(
     AppButton(
         modifier = modifier,
         text = stringResource(id = R.string.cancel),
-        type = ButtonType.GHOST,
-        scale = ButtonScaleType.LARGE,
+        buttonType = ButtonType.GHOST,
+        scaleType = ButtonScaleType.LARGE,
         onClick = {
             sheetState.value = false
         },
@@ -247,8 +247,8 @@ private fun destructiveActionButton(
     AppButton(
         modifier = modifier,
         text = stringResource(id = R.string.logout),
-        type = ButtonType.DESTRUCTIVE,
-        scale = ButtonScaleType.LARGE,
+        buttonType = ButtonType.DESTRUCTIVE,
+        scaleType = ButtonScaleType.LARGE,
         onClick = {
             onClick.invoke()
             sheetState.value = false
@@ -286,8 +286,8 @@ private fun headerItem(
             // lower edge of the avatar. The avatar Box is 72dp tall and 72dp plus two spacing8
             // paddings wide.
             AppIconButton(
-                scale = ButtonScaleType.MEDIUM,
-                type = ButtonType.GHOST,
+                scaleType = ButtonScaleType.MEDIUM,
+                buttonType = ButtonType.GHOST,
                 icon = painterResource(id = R.drawable.ic_edit_button),
                 onClick = onEdit,
                 modifier =
@@ -304,7 +304,7 @@ private fun headerItem(
 private fun completeRegistrationItem(onRegistration: () -> Unit) {
     CompleteRegistrationItem(
         onClick = onRegistration,
-        showIcon = true,
+        showAlternate = true,
     )
 }
 
@@ -312,7 +312,7 @@ private fun completeRegistrationItem(onRegistration: () -> Unit) {
 private fun doubleLineItem(onDelete: () -> Unit) {
     ProfileDoubleItem(
         onClick = onDelete,
-        icon = painterResource(id = R.drawable.ic_edit_number),
+        painter = painterResource(id = R.drawable.ic_edit_number),
         title = stringResource(R.string.delete_profile),
         subtitle = stringResource(R.string.delete_profile_subtitle),
     )
@@ -328,7 +328,7 @@ private fun vehicleItem(
     val isEnabledItem = model?.driverFulfillmentStatus?.vehicle?.not() ?: true
     ProfileDoubleItem(
         onClick = onVehicle.takeIf { !isEnabledItem },
-        icon = painterResource(id = R.drawable.ic_edit_vehicle),
+        painter = painterResource(id = R.drawable.ic_edit_vehicle),
         title = stringResource(R.string.profile_vehicle_info),
         subtitle = stringResource(R.string.profile_vehicle_info_subtitle),
         enabled = isEnabledItem,
@@ -345,7 +345,7 @@ private fun insuranceItem(
     val isEnabledItem = model?.driverFulfillmentStatus?.insurance?.not() ?: true
     ProfileDoubleItem(
         onClick = onInsurance.takeIf { !isEnabledItem },
-        icon = painterResource(id = R.drawable.ic_insurance),
+        painter = painterResource(id = R.drawable.ic_insurance),
         title = stringResource(R.string.insurance_bottomnav),
         subtitle = stringResource(R.string.profile_insurance_subtitle),
         enabled = isEnabledItem,
@@ -362,7 +362,7 @@ private fun licenceItem(
     val isEnabledItem = model?.driverFulfillmentStatus?.licence?.not() ?: true
     ProfileDoubleItem(
         onClick = onLicence.takeIf { !isEnabledItem },
-        icon = painterResource(id = R.drawable.ic_profile_driverlicence),
+        painter = painterResource(id = R.drawable.ic_profile_driverlicence),
         title = stringResource(R.string.driving_licence),
         subtitle = stringResource(R.string.profile_driving_licence_subtitle),
         enabled = isEnabledItem,

@@ -19,9 +19,9 @@ fun renderEditInsuranceContent() {
     // stringResource reads the current configuration, so it can only run inside a composable.
     val textApprove = stringResource(R.string.year)
     EditInsuranceContent(
-        vehicle = tempVehicle,
-        loading = false,
-        textApprove = textApprove
+        model = tempVehicle,
+        showProgress = false,
+        buttonText = textApprove
     )
 }
 

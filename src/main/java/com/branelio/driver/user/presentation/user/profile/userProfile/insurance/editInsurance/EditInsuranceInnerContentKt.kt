@@ -113,7 +113,7 @@ internal fun EditInsuranceContent(
                 ReadOnlyOutlineTextFieldNew(
                     // Expiry date shown with Persian digits
                     value =
-                        model?.insuranceExpiryDate?.toCalendarTool?.toDisplayString()
+                        model?.insuranceExpiryDate?.toCalendarTool?.format()
                             ?.replace("0", "\u06f0")
                             ?.replace("1", "\u06f1")
                             ?.replace("2", "\u06f2")
@@ -136,9 +136,9 @@ internal fun EditInsuranceContent(
             scaleType = ButtonScaleType.LARGE,
             buttonType = ButtonType.PRIMARY,
             onClick = onSubmit,
-            label = buttonText,
+            text = buttonText,
             modifier = Modifier.fillMaxWidth(),
-            buttonState = showProgress,
+            loading = showProgress,
         )
     }
 }
@@ -183,10 +183,10 @@ fun EditInsuranceInnerContent(
     if (showDatePicker) {
         // With no stored expiry date, no date is preselected in the picker.
         val currentDate = userInfo?.driver?.vehicle?.insuranceExpiryDate?.toCalendarTool
-        // onDateSelected throws IllegalStateException if the user info or vehicle is null when a
+        // onSelect throws IllegalStateException if the user info or vehicle is null when a
         // date is picked. The sheet closes only after the update is sent.
         DatePickerBottomSheet(
-            onDateSelected = { calendarTool ->
+            onSelect = { calendarTool ->
                 val currentVehicle = userInfo?.driver?.vehicle
                     ?: error("user info is null!")
                 val updatedVehicle =
@@ -197,8 +197,8 @@ fun EditInsuranceInnerContent(
                 showDatePicker = false
             },
             onDismiss = { showDatePicker = false },
-            preSelectedDate = currentDate,
-            title = stringResource(R.string.select_insurance_expiry_date),
+            calendarTool = currentDate,
+            label = stringResource(R.string.select_insurance_expiry_date),
         )
     }
 

@@ -47,10 +47,10 @@ fun EditInsuranceScreen(
                 .padding(top = it.calculateTopPadding()),
             contentAlignment = Alignment.TopStart
         ) {
-            // onBackButton takes a string resolved from resources, not a callback.
+            // buttonText takes a string resolved from resources, not a callback.
             EditInsuranceInnerContent(
-                onSaveClick = onSave,
-                onBackButton = stringResource(id = R.string.previous_personal_information_yourself)
+                onSuccess = onSave,
+                buttonText = stringResource(id = R.string.previous_personal_information_yourself)
             )
         }
     }

@@ -91,7 +91,7 @@ fun EditLicenceInner(
         // confirming changes nothing. If the user is loaded but has no driver licence,
         // requireNotNull throws. In both cases the sheet closes afterwards.
         DatePickerBottomSheet(
-            onConfirm = { selectedDate ->
+            onSelect = { selectedDate ->
                 userState.value?.let { user ->
                     editLicenceViewModel.onUpdateLicence(
                         requireNotNull(
@@ -106,20 +106,20 @@ fun EditLicenceInner(
             onDismiss = {
                 expirationPickerStatus = false
             },
-            tool = userState.value?.driver?.licence?.issuanceAt?.toCalendarTool,
-            title = stringResource(id = R.string.edit_licence_issuance_at)
+            calendarTool = userState.value?.driver?.licence?.issuanceAt?.toCalendarTool,
+            label = stringResource(id = R.string.edit_licence_issuance_at)
         )
     }
 
     if (expirationTimeDialogue) {
-        // onSelect does not clear expirationTimeDialogue; only onDismiss does. It follows the same
+        // onSelectExpirationLength does not clear expirationTimeDialogue; only onDismiss does. It follows the same
         // null rules as the date picker: no user means no update, and a user without a licence
         // throws.
         SelectExpirationLengthBottomSheet(
             onDismiss = {
                 expirationTimeDialogue = false
             },
-            onSelect = { length ->
+            onSelectExpirationLength = { length ->
                 userState.value?.let { user ->
                     editLicenceViewModel.onUpdateLicence(
                         requireNotNull(
@@ -234,7 +234,7 @@ private fun EditLicenceInner(
             item {
                 ReadOnlyOutlineTextFieldNew(
                     // Digits are shown as Persian numerals
-                    value = model?.issuanceAt?.toCalendarTool?.formatted()
+                    value = model?.issuanceAt?.toCalendarTool?.format()
                         ?.replace("0", "\u06f0")
                         ?.replace("1", "\u06f1")
                         ?.replace("2", "\u06f2")
@@ -302,12 +302,12 @@ private fun EditLicenceInner(
             }
         }
         AppButton(
-            type = ButtonType.PRIMARY,
-            size = ButtonScaleType.LARGE,
+            buttonType = ButtonType.PRIMARY,
+            scaleType = ButtonScaleType.LARGE,
             onClick = onSubmit,
             text = buttonText,
             modifier = Modifier.fillMaxWidth(),
-            isLoading = isLoading
+            loading = isLoading
         )
     }
 }

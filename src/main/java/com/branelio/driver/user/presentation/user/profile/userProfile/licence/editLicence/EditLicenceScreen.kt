@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -45,4 +46,9 @@ fun EditLicenceScreen(onBackClick: () -> Unit, onSaveClick: () -> Unit) {
             }
         }
     )
+}
+
+@Composable
+private fun LicenseCardTitle() {
+    Text(text = stringResource(R.string.driving_licence))
 }

@@ -72,7 +72,7 @@ import com.branelio.driver.vehicle.presentation.vehicleColors.SelectVehicleColor
 import com.branelio.driver.vehicle.presentation.vehicleType.SelectVehicleTypeBottomSheetScreen
 
 @Composable
-fun EditVehicleInner(
+internal fun EditVehicleInner(
     onSuccessEditVehicle: () -> Unit,
     buttonText: String,
     editVehicleViewModel: EditVehicleViewModel = hiltViewModel()
@@ -104,7 +104,7 @@ fun EditVehicleInner(
     if (showVehicleTypeBottomSheet)
         SelectVehicleTypeBottomSheetScreen(
             onDismiss = { showVehicleTypeBottomSheet = false },
-            onSelect = { selectedVehicleTypeModel ->
+            onSelectVehicle = { selectedVehicleTypeModel ->
                 vehicle?.let {
                     editVehicleViewModel.updateVehicle(it.copy(vehicleType = selectedVehicleTypeModel))
                 }
@@ -115,7 +115,7 @@ fun EditVehicleInner(
     if (showVehicleColorBottomSheet)
         SelectVehicleColorBottomSheet(
             onDismiss = { showVehicleColorBottomSheet = false },
-            onSelect = { color ->
+            onColorSelected = { color ->
                 vehicle?.let { editVehicleViewModel.updateVehicle(it.copy(color = color.colorName)) }
                 showVehicleColorBottomSheet = false
             }
@@ -176,7 +176,7 @@ private fun EditVehicleInnerContent(
                 ) {
                     Text(
                         text = stringResource(R.string.plate),
-                        color = MaterialTheme.colorScheme.tokenColors.textPrimary,
+                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                         style = MaterialTheme.typography.labelMedium,
                     )
                     Spacer(Modifier.height(MaterialTheme.spacing.spacing12))
@@ -187,7 +187,7 @@ private fun EditVehicleInnerContent(
                             .clip(MaterialTheme.shapes.extraSmall)
                             .border(
                                 1.dp,
-                                MaterialTheme.colorScheme.tokenColors.textPrimary,
+                                MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                 MaterialTheme.shapes.extraSmall
                             ),
                         verticalAlignment = Alignment.CenterVertically,
@@ -209,13 +209,13 @@ private fun EditVehicleInnerContent(
                         ) {
                             Text(
                                 text = stringResource(R.string.iran),
-                                color = MaterialTheme.colorScheme.tokenColors.textPrimary,
+                                color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                 style = MaterialTheme.typography.labelMedium
                             )
                             // Remembered per cityCode value, so the transformation is rebuilt only
                             // when the stored code changes.
                             val cityCodeTransformation =
-                                rememberFarsiNumberVisualTransformation(model?.plate?.cityCode)
+                                rememberFarsiNumberVisualTransformation(model?.plate?.cityCode ?: "")
                             BasicTextField(
                                 value = model?.plate?.cityCode ?: "",
                                 onValueChange = { new ->
@@ -230,7 +230,7 @@ private fun EditVehicleInnerContent(
                                 modifier = Modifier.fillMaxWidth(),
                                 enabled = !showProgress,
                                 textStyle = MaterialTheme.typography.bodyLarge.copy(
-                                    color = MaterialTheme.colorScheme.tokenColors.textPrimary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                     textAlign = TextAlign.Center
                                 ),
                                 keyboardOptions = KeyboardOptions(
@@ -243,7 +243,7 @@ private fun EditVehicleInnerContent(
                         Spacer(Modifier.width(6.dp))
                         VerticalDivider(
                             modifier = Modifier.fillMaxHeight(),
-                            color = MaterialTheme.colorScheme.tokenColors.textPrimary
+                            color = MaterialTheme.colorScheme.tokenColors.contentPrimary
                         )
                         Row(
                             modifier = Modifier
@@ -465,11 +465,11 @@ private fun EditVehicleInnerContent(
         // disabled for the same period.
         AppButton(
             scaleType = ButtonScaleType.LARGE,
-            type = ButtonType.PRIMARY,
+            buttonType = ButtonType.PRIMARY,
             onClick = onSave,
             text = buttonText,
             modifier = Modifier.fillMaxWidth(),
-            isLoading = showProgress
+            loading = showProgress
         )
     }
 }
@@ -510,9 +510,9 @@ fun PlateBasicTextField(
 ) {
     val borderColor = MaterialTheme.colorScheme.tokenColors.borderSelected
     val normalBorderColor = MaterialTheme.colorScheme.tokenColors.borderSecondary
-    val cursorColor = MaterialTheme.colorScheme.tokenColors.textPrimary
-    val textColor = MaterialTheme.colorScheme.tokenColors.textPrimary
-    val arrowColor = MaterialTheme.colorScheme.tokenColors.iconPrimary
+    val cursorColor = MaterialTheme.colorScheme.tokenColors.contentPrimary
+    val textColor = MaterialTheme.colorScheme.tokenColors.contentPrimary
+    val arrowColor = MaterialTheme.colorScheme.tokenColors.contentPrimary
     var isFocused by remember { mutableStateOf(false) }
     val currentBorderColor = if (isFocused) borderColor else normalBorderColor
     // Clicks are attached only when the field is read-only, has an onClick and is enabled;

@@ -27,7 +27,7 @@ fun EditVehicleScreen(
         topBar = {
             AppTopAppBar(
                 title = {},
-                backAction = {
+                navigationIcon = {
                     IconButton(onClick = onBack) {}
                 },
             )
