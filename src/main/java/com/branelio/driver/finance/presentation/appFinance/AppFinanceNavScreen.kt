@@ -47,45 +47,45 @@ fun AppFinanceNavScreen(
             entry<AppFinanceNavItems.Details> {
                 AppFinanceDetailsScreen(
                     onBack = onBack,
-                    onWithdraw = { withdrawableAmount ->
+                    onWithdrawClick = { withdrawableAmount ->
                         navItems.navigateTo(AppFinanceNavItems.Withdraw(withdrawableAmount))
                     },
-                    onCards = {
+                    onWalletHubClick = {
                         navItems.navigateTo(AppFinanceNavItems.MyCards)
                     },
-                    onTransactions = {
+                    onSeeAllClick = {
                         navItems.navigateTo(AppFinanceNavItems.TransactionsList)
                     },
-                    onWithdraws = {
+                    onWithdrawDetailsClick = {
                         navItems.navigateTo(AppFinanceNavItems.WithdrawsList)
                     },
-                    shouldRefresh = appFinanceNavViewModel.shouldRefreshDetails,
-                    onRefreshHandled = appFinanceNavViewModel::onRefreshDetailsHandled
+                    forceRefreshDetails = appFinanceNavViewModel.shouldRefreshDetails,
+                    onDetailsRefreshed = appFinanceNavViewModel::onRefreshDetailsHandled
                 )
             }
             entry<AppFinanceNavItems.MyCards> {
                 MyCardsScreen(
                     onBack = { navItems.popBackStack() },
-                    onAddCard = { navItems.navigateTo(AppFinanceNavItems.AddCard) },
-                    shouldRefresh = appFinanceNavViewModel.shouldRefreshCards,
-                    onRefreshHandled = appFinanceNavViewModel::onCardsRefreshHandled
+                    onAdd = { navItems.navigateTo(AppFinanceNavItems.AddCard) },
+                    forceRefresh = appFinanceNavViewModel.shouldRefreshCards,
+                    onRefresh = appFinanceNavViewModel::onCardsRefreshHandled
                 )
             }
             // The amount travels in the back-stack key, so the Withdraw screen gets it without a
             // shared view model.
             entry<AppFinanceNavItems.Withdraw> { backStackItem ->
                 MakeSettlementScreen(
-                    withdrawableAmount = backStackItem.withdrawableAmount,
-                    onWithdraw = {
+                    withdrawableBalance = backStackItem.withdrawableAmount,
+                    onSuccessMakeSettlement = {
                         scope.launch {
                             // The refresh flag is set before popping, so Details can see it once
                             // it is visible again.
                             appFinanceNavViewModel.markRefreshDetails()
                             navItems.popBackStack()
-                            snackBarManager.showSuccess(MessageDataModel(message = resources.getString(R.string.finance_withdraw_success)))
+                            snackBarManager.showSuccess(MessageDataModel(messageString = resources.getString(R.string.finance_withdraw_success)))
                         }
                     },
-                    onError = { errorMessage ->
+                    onFailedMakeSettlement = { errorMessage ->
                         scope.launch {
                             // An error leaves the refresh flag unset, so Details does not reload
                             // after a failed withdrawal.
@@ -94,26 +94,26 @@ fun AppFinanceNavScreen(
                         }
                     },
                     onBack = { navItems.popBackStack() },
-                    onAddCard = { navItems.navigateTo(AppFinanceNavItems.AddCard) },
-                    shouldRefresh = appFinanceNavViewModel.shouldRefreshCards,
-                    onRefreshHandled = appFinanceNavViewModel::onCardsRefreshHandled
+                    onClose = { navItems.navigateTo(AppFinanceNavItems.AddCard) },
+                    forceRefresh = appFinanceNavViewModel.shouldRefreshCards,
+                    onForceRefreshHandled = appFinanceNavViewModel::onCardsRefreshHandled
                 )
             }
             entry<AppFinanceNavItems.WithdrawsList> {
-                WithdrawsHistoryScreen { navItems.popBackStack() }
+                WithdrawsHistoryScreen(onBack = { navItems.popBackStack() })
             }
             entry<AppFinanceNavItems.TransactionsList> {
-                TransactionsHistoryScreen { navItems.popBackStack() }
+                TransactionsHistoryScreen(onBack = { navItems.popBackStack() })
             }
             entry<AppFinanceNavItems.AddCard> {
                 AddCardNavScreen(
-                    onCardAdded = { message ->
+                    onFinished = { message ->
                         scope.launch {
                             // The flag is marked before popping, so the screen underneath is
                             // updated when it shows again.
                             appFinanceNavViewModel.markCardAdded()
                             navItems.popBackStack()
-                            snackBarManager.showSuccess(MessageDataModel(message = message))
+                            snackBarManager.showSuccess(MessageDataModel(messageString = message))
                         }
                     },
                     onBack = { navItems.popBackStack() }

@@ -22,6 +22,7 @@ import com.branelio.driver.R
 import com.branelio.driver.shared.presentation.customComposeComponents.AppTab
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.spacing
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 import com.branelio.driver.transport.domain.models.TransportModel
 import com.branelio.driver.transport.presentation.myTransport.list.active.ActiveTransportListScreen
 import com.branelio.driver.transport.presentation.myTransport.list.completed.CompletedTransportListScreen
@@ -65,9 +66,9 @@ private fun MyTransportRootContent(
         // The selected tab is read from the pager's current page, so swiping between pages also
         // moves the tab highlight. Tapping a tab only starts an animated scroll.
         AppTab(
-            tabs = combineDriverAndTaxi.map { it },
-            selectedTabIndex = workPlacePagerState.currentPage,
-            onTabSelect = { index ->
+            list = combineDriverAndTaxi.map { it },
+            selectedIndex = workPlacePagerState.currentPage,
+            onTabSelected = { index ->
                 scope.launch { workPlacePagerState.animateScrollToPage( page = index) }
             },
             modifier = Modifier
@@ -85,8 +86,8 @@ private fun MyTransportRootContent(
             when (page) {
                 // Page indices follow the tab order above, and the page count comes from that
                 // list's size. Adding a tab without adding a branch here leaves that page blank.
-                0 -> { ActiveTransportListScreen(onFirst = onFirst, onRetry = onRetry) }
-                1 -> CompletedTransportListScreen(onSecond = onSecond, onRetry = onRetry)
+                0 -> { ActiveTransportListScreen(onShowCurrentTransportDetails = onFirst, onRetry = onRetry) }
+                1 -> CompletedTransportListScreen(onItemClick = onSecond, onEmptyActionClick = onRetry)
             }
         }
 

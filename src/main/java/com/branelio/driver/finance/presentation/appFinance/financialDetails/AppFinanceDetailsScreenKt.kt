@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.branelio.driver.R
+import com.branelio.driver.finance.presentation.appFinance.transaction.TransactionHistoryItem
 import com.branelio.driver.finance.domain.models.transaction.TransactionModel
 import com.branelio.driver.finance.domain.models.wallet.WalletBalanceModel
 import com.branelio.driver.finance.domain.models.withdraw.WithdrawModel
@@ -103,7 +104,7 @@ fun AppFinanceDetailsScreen(
     // via onBack, so any error closes it.
     LaunchedEffect(Unit) {
         appFinanceDetailsViewModel.toastError.collect { message ->
-            Toast.makeText(context, resources.getString(message), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, message.getMessage(resources), Toast.LENGTH_SHORT).show()
             onBackUpdated()
         }
     }
@@ -126,7 +127,7 @@ fun AppFinanceDetailsScreen(
 }
 
 @Composable
-private fun AppFinanceDetailsContent(
+internal fun AppFinanceDetailsContent(
     walletBalance: WalletBalanceModel?,
     latestWithdraw: WithdrawModel?,
     latestTransactions: List<TransactionModel>,
@@ -169,7 +170,7 @@ private fun AppFinanceDetailsContent(
     OverlapLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(MaterialTheme.colorScheme.tokenColors.backgroundPrimary),
+            .background(MaterialTheme.colorScheme.tokenColors.surfaceBackgroundPrimary),
         underlay = { modifier ->
             var rectSize by remember { mutableStateOf(Size.Zero) }
             Column(
@@ -477,11 +478,10 @@ private fun AppFinanceDetailsContent(
 
                                     AppButton(
                                         scaleType = ButtonScaleType.SMALL,
-                                        type = ButtonType.GHOST,
-                                        label = stringResource(R.string.see_details),
-                                        icon = painterResource(R.drawable.ic_withdraw_details),
+                                        buttonType = ButtonType.GHOST,
+                                        text = stringResource(R.string.see_details),
+                                        leadingIcon = painterResource(R.drawable.ic_withdraw_details),
                                         onClick = { onWithdrawDetailsClick.invoke() },
-                                        hasParentPadding = true,
                                     )
                                 }
                             }
@@ -549,7 +549,7 @@ private fun AppFinanceDetailsContent(
                     ) {
                         // Items are keyed by position only.
                         items(latestTransactions) { transaction ->
-                            TransactionItem(transaction)
+                            TransactionHistoryItem(transaction)
                         }
                     }
                 } else {

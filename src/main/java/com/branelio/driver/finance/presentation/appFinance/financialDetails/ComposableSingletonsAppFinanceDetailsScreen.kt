@@ -31,13 +31,13 @@ object ComposableSingletonsAppFinanceDetailsScreen {
         val withdraw = tempWithdrawModel
         val transactions = listOf(tempTransactionModel, tempTransactionModel)
         AppFinanceDetailsContent(
-            walletBalanceModel = walletBalanceModel,
-            withdraw = withdraw,
-            transactions = transactions,
-            isSecured = false,
-            hideWalletAmount = false,
-            isLoading = false,
-            onWithdraw = { },
+            walletBalance = walletBalanceModel,
+            latestWithdraw = withdraw,
+            latestTransactions = transactions,
+            isWalletBalanceShimmerVisible = false,
+            isLatestTransactionsShimmerVisible = false,
+            isWithdrawShimmerVisible = false,
+            onWithdrawDetailsClick = { },
         )
     }
 

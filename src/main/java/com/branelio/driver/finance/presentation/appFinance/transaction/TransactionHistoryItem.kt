@@ -30,6 +30,8 @@ import com.branelio.driver.shared.domain.extension.toHourMinuteString
 import com.branelio.driver.shared.domain.extension.moneySeparator
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.getTokenColors
+import com.branelio.driver.shared.presentation.theme.extra
+import com.branelio.driver.finance.domain.models.transaction.tempTransactionModel
 
 /**
  * One row per transaction: a direction icon, then title and amount above description and
@@ -133,12 +135,12 @@ fun TransactionHistoryItem(
                     modifier = Modifier.weight(1f),
                     text = model.description,
                     color = MaterialTheme.colorScheme.getTokenColors().contentSecondary,
-                    style = AppTheme.getBody(AppTheme.MapToBody.XS)
+                    style = MaterialTheme.typography.extra.xsBody
                 )
 
                 // Time and date with Persian digits
                 Text(
-                    text = (model.date.toHourMinuteString() + " | " + model.date.toCalendarTool().toDateString())
+                    text = (model.date.toHourMinuteString + " | " + model.date.toCalendarTool.format())
                         .replace("0", "\u06f0")
                         .replace("1", "\u06f1")
                         .replace("2", "\u06f2")
@@ -150,7 +152,7 @@ fun TransactionHistoryItem(
                         .replace("8", "\u06f8")
                         .replace("9", "\u06f9"),
                     color = MaterialTheme.colorScheme.getTokenColors().contentSecondary,
-                    style = AppTheme.getBody(AppTheme.MapToBody.XS)
+                    style = MaterialTheme.typography.extra.xsBody
                 )
             }
 
@@ -173,6 +175,6 @@ fun TransactionHistoryItem(
 @Composable
 private fun TransactionHistoryItemPreview() {
     AppTheme {
-        transactionHistoryItemPreviewContent()
+        TransactionHistoryItem(tempTransactionModel)
     }
 }

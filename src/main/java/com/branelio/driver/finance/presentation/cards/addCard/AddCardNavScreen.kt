@@ -46,9 +46,9 @@ fun AddCardNavScreen(
                 // With no pending card this entry draws nothing.
                 pendingCard.value?.let { card ->
                     VerifyCardScreen(
-                        cardModel = card,
-                        onBack = { backStack.popBackStack() },
-                        onSuccess = onFinished,
+                        model = card,
+                        onBackClick = { backStack.popBackStack() },
+                        onSuccessVerifyBankCard = onFinished,
                     )
                 }
             }

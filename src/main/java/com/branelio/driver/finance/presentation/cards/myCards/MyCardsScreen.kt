@@ -43,6 +43,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.branelio.driver.R
 import com.branelio.driver.finance.domain.models.bank.BankCardModel
 import com.branelio.driver.finance.presentation.cards.BankCardItem
+import com.branelio.driver.finance.presentation.cards.CardLoadingItem
 import com.branelio.driver.finance.presentation.cards.cardsOptions.defaultCardOptions.DefaultCardOptionsBottomSheet
 import com.branelio.driver.finance.presentation.cards.cardsOptions.otherCardOptions.OtherCardOptionsBottomSheet
 import com.branelio.driver.finance.presentation.cards.myCards.selectDefaultCard.SelectDefaultCardBottomSheet
@@ -63,7 +64,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun MyCardsContent(
+internal fun MyCardsContent(
     model: BankCardModel?,
     list: List<BankCardModel>,
     isLoading: Boolean,
@@ -151,7 +152,7 @@ private fun MyCardsContent(
 
                     AppButton(
                         scaleType = ButtonScaleType.MEDIUM,
-                        type = ButtonType.PRIMARY,
+                        buttonType = ButtonType.PRIMARY,
                         onClick = onAdd,
                         text = stringResource(R.string.add_new_card),
                         leadingIcon = painterResource(id = R.drawable.ic_add_circle)
@@ -176,6 +177,7 @@ private fun MyCardsContent(
 
                     // Three placeholder rows are shown while loading.
                     items(3) {
+                        CardLoadingItem()
                     }
 
                 } else if (needRefresh) {
@@ -204,7 +206,7 @@ private fun MyCardsContent(
                     item {
                         AppButton(
                             scaleType = ButtonScaleType.MEDIUM,
-                            type = ButtonType.PRIMARY,
+                            buttonType = ButtonType.PRIMARY,
                             onClick = onAdd,
                             text = stringResource(R.string.add_new_card),
                             leadingIcon = painterResource(R.drawable.ic_add_circle),
@@ -349,12 +351,12 @@ fun MyCardsScreen(
     // Toast notifications
     LaunchedEffect(Unit) {
         myCardsViewModel.toastError.collect { message ->
-            snackbarManage.show(message)
+            snackbarManage.showError(message)
         }
     }
     LaunchedEffect(Unit) {
         myCardsViewModel.toastSuccess.collect { message ->
-            snackbarManage.show(message)
+            snackbarManage.showSuccess(message)
         }
     }
     // Loads once per entry, forcing a refresh when the caller asks. The caller is then told the
@@ -405,13 +407,13 @@ fun MyCardsScreen(
             onDismiss = {
                 otherCardToShowOptions = null
             },
-            onDelete = { card -> // confirm delete
+            onSelectOption = { card -> // confirm delete
                 showConfirmDeleteCard = card
                 otherCardToShowOptions = null
             },
-            onSetDefault = { message: MessageDataModel ->
+            onSuccessDefineDefaultCardUpdated = { message: MessageDataModel ->
                 coroutineScope.launch {
-                    snackbarManage.show(message)
+                    snackbarManage.showSuccess(message)
                     myCardsViewModel.loadMyCards(true)
                     otherCardToShowOptions = null
                 }
@@ -423,17 +425,17 @@ fun MyCardsScreen(
         // Throws if the view model asks for this sheet while no default card is loaded.
         val defaultCard = requireNotNull(item) { "default card is not selected" }
         SelectDefaultCardBottomSheet(
-            model = defaultCard,
-            list = list ?: emptyList(),
+            selectedBankCard = defaultCard,
+            cards = list ?: emptyList(),
             onDismiss = {
                 askSelectDefaultBankCard = false
             },
-            onSelect = { message: String ->
+            onDefaultCardUpdated = { message: String ->
                 if (message.isNotEmpty()) {
                     // The snackbar runs in its own coroutine, so the reload below is requested at
                     // once instead of waiting for it.
                     coroutineScope.launch {
-                        snackbarManage.show(message)
+                        snackbarManage.showSuccess(MessageDataModel(messageString = message))
                     }
                     myCardsViewModel.loadMyCards(true)
                 }
@@ -457,7 +459,7 @@ fun MyCardsScreen(
             { buttonModifier ->
                 AppButton(
                     scaleType = ButtonScaleType.LARGE,
-                    type = ButtonType.GHOST,
+                    buttonType = ButtonType.GHOST,
                     onClick = {
                         showConfirmDeleteCard = null
                     },
@@ -469,13 +471,13 @@ fun MyCardsScreen(
             { buttonModifier ->
                 AppButton(
                     scaleType = ButtonScaleType.LARGE,
-                    type = ButtonType.DESTRUCTIVE,
+                    buttonType = ButtonType.DESTRUCTIVE,
                     onClick = {
                         myCardsViewModel.onDeleteCard(showConfirmDeleteCard!!)
                     },
                     text = stringResource(R.string.delete),
                     modifier = buttonModifier,
-                    isLoading = myCardsViewModel.showDeleteProgress
+                    loading = myCardsViewModel.showDeleteProgress
                 )
             },
             {

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.branelio.driver.finance.domain.models.bank.BankEnum
-import com.branelio.driver.finance.domain.models.bank.getTempBankCardModel
+import com.branelio.driver.finance.domain.models.bank.tempBankCardModel
 import com.branelio.driver.finance.presentation.cards.CardLoadingItem
 import com.branelio.driver.shared.presentation.theme.PatoghiPaletteColors
 import com.branelio.driver.shared.presentation.theme.getPatoghiShapes
@@ -172,16 +172,16 @@ private fun LazyItemScope.labelColumnItem() {
 fun previewMyCardsContent() {
     // This card is passed to MyCardsContent on its own, apart from the list, and keeps the temp
     // model's values unchanged.
-    val bankCard1 = getTempBankCardModel()
+    val bankCard1 = tempBankCardModel
     // Every entry starts from the same temp model, so without an override the cards share its id;
     // the second card gets its own id to tell the two entries apart.
     val cardList = listOf(
-        getTempBankCardModel().copy(
-            bankEnum = BankEnum.SAMAN,
+        tempBankCardModel.copy(
+            bank = BankEnum.SAMAN,
         ),
-        getTempBankCardModel().copy(
+        tempBankCardModel.copy(
             id = "123",
-            bankEnum = BankEnum.MEHR,
+            bank = BankEnum.MEHR,
         ),
     )
 

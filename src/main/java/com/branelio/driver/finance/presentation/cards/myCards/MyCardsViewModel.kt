@@ -99,7 +99,7 @@ class MyCardsViewModel @Inject constructor(
 
     fun onDeleteCard(bankCardModel: BankCardModel) {
         viewModelScope.launch {
-            deleteBankCardUseCase.invoke(cardId = bankCardModel.id).onEach {
+            deleteBankCardUseCase.invoke(bankCardId = bankCardModel.id).onEach {
                 _toastSuccess.emit(MessageDataModel(it))
                 _onSuccessDeleteCard.emit(true)
             }.flatMapConcat {

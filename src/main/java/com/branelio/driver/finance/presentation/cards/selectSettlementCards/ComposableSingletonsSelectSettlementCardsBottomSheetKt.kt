@@ -13,8 +13,8 @@ internal object ComposableSingletonsSelectSettlementCardsBottomSheetKt {
     // Sample content: the temp card selected, offered with itself and a Mehr copy of it
     internal val previewContent: @Composable () -> Unit = {
         SelectSettlementCardContent(
-            tempCard = tempBankCardModel,
-            allCards = listOf(tempBankCardModel, tempBankCardModel.copy(id = "123", bankName = BankEnum.MEHR)),
+            selectedBankCard = tempBankCardModel,
+            bankCards = listOf(tempBankCardModel, tempBankCardModel.copy(id = "123", bank = BankEnum.MEHR)),
         )
     }
 

@@ -29,12 +29,13 @@ import com.branelio.driver.shared.presentation.customComposeComponents.buttons.A
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonScaleType
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonType
 import com.branelio.driver.shared.presentation.theme.AppTheme
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 
 /**
  * All callbacks default to no-ops, so this content can be drawn without wiring any actions.
  */
 @Composable
-private fun SelectSettlementCardContent(
+internal fun SelectSettlementCardContent(
     selectedBankCard: BankCardModel,
     bankCards: List<BankCardModel>,
     onCloseAction: () -> Unit = {},
@@ -66,8 +67,8 @@ private fun SelectSettlementCardContent(
 
             AppIconButton(
                 scaleType = ButtonScaleType.MEDIUM,
-                type = ButtonType.GHOST,
-                leadingIcon = painterResource(id = R.drawable.ic_close),
+                buttonType = ButtonType.GHOST,
+                icon = painterResource(id = R.drawable.ic_close),
                 onClick = onCloseAction
             )
         }
@@ -81,16 +82,16 @@ private fun SelectSettlementCardContent(
             // checked.
             items(bankCards) { card ->
                 CheckableBankCardItem(
-                    chooseAction = onSelectSettlementCard,
                     bankCardModel = card,
-                    isSelected = selectedBankCard.id == card.id,
+                    selected = selectedBankCard.id == card.id,
+                    onSelect = onSelectSettlementCard,
                 )
             }
         }
 
         AppButton(
             scaleType = ButtonScaleType.MEDIUM,
-            type = ButtonType.LINK,
+            buttonType = ButtonType.LINK,
             onClick = onConfirmAction,
             text = stringResource(R.string.action_setting),
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp),
@@ -103,7 +104,7 @@ private fun SelectSettlementCardContent(
 @Composable
 private fun SelectSettlementCardContentPreview() {
     AppTheme {
-        previewContent()
+        ComposableSingletonsSelectSettlementCardsBottomSheetKt.previewContent()
     }
 }
 

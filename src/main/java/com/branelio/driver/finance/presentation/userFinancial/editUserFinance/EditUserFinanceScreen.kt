@@ -34,7 +34,7 @@ fun EditUserFinanceScreen(
  * Scaffold's inner padding to stay clear of the top bar.
  */
 @Composable
-private fun EditUserFinanceContent(
+internal fun EditUserFinanceContent(
     onBack: () -> Unit = {},
 ) = Scaffold(
     modifier = Modifier.fillMaxSize(),
@@ -46,7 +46,7 @@ private fun EditUserFinanceContent(
                     style = MaterialTheme.typography.bodyLarge
                 )
             },
-            contentAlignment = AppTopAppBarContentAlignment.START,
+            alignment = AppTopAppBarContentAlignment.START,
             navigationIcon = {
                 IconButton(onClick = onBack) {
                     Icon(painterResource(R.drawable.ic_app_bar_back), null)

@@ -23,7 +23,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.branelio.driver.R
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import com.branelio.driver.shared.presentation.theme.getTokenColors
+import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 import com.branelio.driver.user.presentation.user.profile.ProfileDoubleLineSimpleItem
 
 internal object ComposableSingletonsUserFinanceDetailsScreenKt {

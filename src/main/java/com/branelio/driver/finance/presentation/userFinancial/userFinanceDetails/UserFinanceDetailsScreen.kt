@@ -35,7 +35,7 @@ fun UserFinanceDetailsScreen(
  * Defaults are no-ops so the preview can call this with no arguments.
  */
 @Composable
-private fun UserFinanceDetailsContent(
+internal fun UserFinanceDetailsContent(
     onBack: () -> Unit = {},
     onTrailing: () -> Unit = {},
 ) {
@@ -43,11 +43,11 @@ private fun UserFinanceDetailsContent(
         topBar = {
             AppTopAppBar(
                 title = { Text("شعار التطبيق") },
-                contentAlignment = AppTopAppBarContentAlignment.START,
+                alignment = AppTopAppBarContentAlignment.START,
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
                 },
-                trailingContent = {
+                actions = {
                     TextButton(onClick = onTrailing) {
                         // TextButton lays out its content in a row, so the icon sits before the
                         // label. The icon has no description because the label already names the

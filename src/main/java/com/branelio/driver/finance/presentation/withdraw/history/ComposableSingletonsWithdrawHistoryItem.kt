@@ -10,7 +10,7 @@ import com.branelio.driver.finance.domain.models.withdraw.tempWithdrawModel
 internal fun previewWithdrawHistoryItem() {
     // Renders the sample model alone, with its bottom divider turned off.
     WithdrawHistoryItem(
-        model = tempWithdrawModel,
-        shouldShowBottomDivider = false
+        item = tempWithdrawModel,
+        isEnglish = false
     )
 }

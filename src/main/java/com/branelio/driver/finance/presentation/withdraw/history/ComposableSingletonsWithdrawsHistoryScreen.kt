@@ -18,6 +18,8 @@ import com.branelio.driver.R
 import com.branelio.driver.finance.presentation.appFinance.share.FinanceLoadingItem
 import com.branelio.driver.shared.data.network.pagination.PaginationStateModel
 import com.branelio.driver.shared.presentation.customComposeComponents.EmptyComponent
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.getContentQuaternaryColor
 
 /**
  * Adds exactly one full-width item, pushed 80dp down and centred, holding the empty-list icon and
@@ -30,7 +32,7 @@ internal fun LazyListScope.emptyStateItem() {
                 .padding(top = 80.dp)
                 .fillMaxWidth(), contentAlignment = Alignment.Center
         ) {
-            EmptyComponent(icon = R.drawable.il_no_search, text = stringResource(R.string.withdraw_emptyStateMsg))
+            EmptyComponent(icon = R.drawable.il_no_search, title = stringResource(R.string.withdraw_emptyStateMsg))
         }
     }
 }
@@ -74,7 +76,7 @@ internal fun previewWithdrawsHistoryContent() {
     // Preview input: an empty list that is neither loading nor marked as fully paged, with no back
     // action.
     WithdrawsHistoryContent(
-        onBackClick = null,
-        pagingList = PaginationStateModel(list = emptyList(), isLoading = false, endReached = false)
+        selectedWithdrawStatus = null,
+        withdrawPaginationList = PaginationStateModel(items = emptyList(), isLoading = false, endReached = false)
     )
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import org.joda.time.DateTime
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -105,7 +106,7 @@ fun WithdrawHistoryItem(
                 // Digits are shown in Persian form
                 Text(
                     modifier = Modifier.weight(1f).padding(end = 16.dp),
-                    text = "${item.requestedDate.toHourMinuteString} | ${item.requestedDate.toCalendarTool.getDateString()}"
+                    text = "${item.requestedDate.toHourMinuteString} | ${item.requestedDate.toCalendarTool.format()}"
                         .replace("0", "\u06f0")
                         .replace("1", "\u06f1")
                         .replace("2", "\u06f2")
@@ -229,11 +230,12 @@ private fun WithdrawHistoryItemPreview() {
     AppTheme {
         WithdrawHistoryItem(
             item = WithdrawModel(
+                id = "1",
                 title = "برداشت وجه",
                 amount = 100_000,
                 trackingNumber = "1357",
                 status = WithdrawStatusEnum.PENDING,
-                requestedDate = System.currentTimeMillis()
+                requestedDate = DateTime.now()
             ),
             isEnglish = false
         )

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -43,7 +44,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 @Composable
-private fun WithdrawsHistoryContent(
+internal fun WithdrawsHistoryContent(
     selectedWithdrawStatus: WithdrawStatusEnum?,
     withdrawPaginationList: PaginationStateModel<WithdrawModel>,
     onBack: () -> Unit = {},
@@ -94,8 +95,8 @@ private fun WithdrawsHistoryContent(
                 title = {
                     Text(
                         text = stringResource(R.string.withdraws_history_title),
-                        style = AppTheme.typography.titleLarge,
-                        color = AppTheme.colors.onSurface,
+                        style = MaterialTheme.typography.titleLarge,
+                        color = MaterialTheme.colorScheme.onSurface,
                     )
                 },
                 navigationIcon = {
@@ -103,7 +104,7 @@ private fun WithdrawsHistoryContent(
                         Icon(
                             imageVector = ImageVector.vectorResource(R.drawable.ic_arrow_back),
                             contentDescription = stringResource(R.string.back_button_content_desc),
-                            tint = AppTheme.colors.onSurface
+                            tint = MaterialTheme.colorScheme.onSurface
                         )
                     }
                 }
@@ -150,14 +151,14 @@ private fun WithdrawsHistoryContent(
                 items(withdrawPaginationList.items.size){index->
                     val item = withdrawPaginationList.items[index]
                     WithdrawHistoryItem(
-                        model = item,
-                        showTypeText = true
+                        item = item,
+                        isEnglish = true
                     )
                 }
                 // Three placeholder rows while a page loads. They also count toward the scroll
                 // threshold above.
                 if (withdrawPaginationList.isLoading) items(3) {
-                    //loading item
+                    loadingItem()
                 }
                 if (withdrawPaginationList.hasError) item {
                     Box(
@@ -174,16 +175,14 @@ private fun WithdrawsHistoryContent(
                             Icon(
                                 imageVector = ImageVector.vectorResource(R.drawable.ic_refresh),
                                 contentDescription = null,
-                                tint = AppTheme.colors.primary
+                                tint = MaterialTheme.colorScheme.primary
                             )
                         }
                     }
                 }
                 // The empty state shows only when nothing is loading and no error is shown, so it
                 // never appears alongside the placeholders or the retry button.
-                if (!withdrawPaginationList.isLoading && !withdrawPaginationList.hasError && withdrawPaginationList.items.isEmpty()) item {
-                    //empty list item
-                }
+                if (!withdrawPaginationList.isLoading && !withdrawPaginationList.hasError && withdrawPaginationList.items.isEmpty()) emptyStateItem()
             }
         }
     }

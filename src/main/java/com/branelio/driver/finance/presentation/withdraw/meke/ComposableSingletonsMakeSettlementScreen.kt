@@ -24,8 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.branelio.driver.shared.domain.CheckableVariable
 import com.branelio.driver.shared.presentation.customComposeComponents.rememberShimmerBrush
-import unnamed.ComposeHelpers
-import unnamed.TextStyleHelpers
+import com.branelio.driver.shared.presentation.theme.tokenColors
 
 /**
  * Each lambda is held in an object val, so it is built once and the same instance is reused on
@@ -36,7 +35,7 @@ internal object ComposableSingletonsMakeSettlementScreen {
     val labelLargeText: @Composable () -> Unit = {
         Text(
             text = stringResource(2131886756),
-            color = ComposeHelpers.labelColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge,
         )
     }
@@ -49,14 +48,14 @@ internal object ComposableSingletonsMakeSettlementScreen {
         Icon(
             painter = painterResource(2131230915),
             contentDescription = null,
-            tint = ComposeHelpers.labelColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            tint = MaterialTheme.colorScheme.tokenColors.contentPrimary,
         )
     }
 
     val bodySmallText: @Composable () -> Unit = {
         Text(
             text = stringResource(2131886631),
-            color = TextStyleHelpers.bodyColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
             style = MaterialTheme.typography.bodySmall,
         )
     }

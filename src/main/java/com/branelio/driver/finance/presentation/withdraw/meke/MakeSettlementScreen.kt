@@ -93,7 +93,7 @@ fun MakeSettlementScreen(
     // withdrawableBalance are not seen here. The max amount is set before cards load, and the
     // caller is told the refresh was handled once loadMyCards returns.
     LaunchedEffect(Unit) {
-        makeSettlementViewModel.setMaxSettlementAmount(withdrawableBalance)
+        makeSettlementViewModel.maxSettlementAmount = withdrawableBalance
         makeSettlementViewModel.loadMyCards(forceRefresh)
         onForceRefreshHandledUpdated()
     }
@@ -136,7 +136,7 @@ fun MakeSettlementScreen(
 }
 
 @Composable
-private fun MakeSettlementContent(
+internal fun MakeSettlementContent(
     model: BankCardModel?,
     amount: Long,
     variable: CheckableVariable<String>,
@@ -177,7 +177,7 @@ private fun MakeSettlementContent(
         ) {
             Text(
                 text = stringResource(R.string.text_my_cards),
-                color = MaterialTheme.colorScheme.tokenColors.textNeutralSecondary,
+                color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                 style = MaterialTheme.typography.bodySmall
             )
 
@@ -206,14 +206,14 @@ private fun MakeSettlementContent(
                     // button calls onClose.
                     AppOutlineCard(
                         modifier = Modifier.fillMaxWidth(),
-                        borderColor = MaterialTheme.colorScheme.tokenColors.borderNeutralPrimary,
+                        borderColor = MaterialTheme.colorScheme.tokenColors.borderPrimary,
                         onClick = onOpenCardSheet,
                         content = { retryButtonContent(onClose) },
                     )
                 } else {
                     AppOutlineCard(
                         modifier = Modifier.fillMaxWidth(),
-                        borderColor = MaterialTheme.colorScheme.tokenColors.borderBrand1Primary,
+                        borderColor = MaterialTheme.colorScheme.tokenColors.borderBrand,
                         onClick = onOpenCardSheet,
                         content = { cardItemContent(model) },
                     )
@@ -249,7 +249,7 @@ private fun MakeSettlementContent(
                 AppButton(
                     text = stringResource(R.string.text_enter_max_settlement_amount),
                     scaleType = ButtonScaleType.SMALL,
-                    type = ButtonType.LINK,
+                    buttonType = ButtonType.LINK,
                     onClick = { onAmountChange(amount.toString()) },
                 )
             }
@@ -263,7 +263,7 @@ private fun MakeSettlementContent(
             AppButton(
                 modifier = Modifier.fillMaxWidth(),
                 scaleType = ButtonScaleType.LARGE,
-                type = ButtonType.PRIMARY,
+                buttonType = ButtonType.PRIMARY,
                 text = stringResource(R.string.text_accept),
                 onClick = onWithdraw,
                 enabled = model != null && inputEnabled && variable().trim().isNotEmpty() && !variable.hasError,
@@ -274,10 +274,10 @@ private fun MakeSettlementContent(
 }
 
 @Composable
-private fun LoadingMyCardsItem() {
+internal fun LoadingMyCardsItem() {
     AppOutlineCard(
         modifier = Modifier.fillMaxWidth(),
-        borderColor = MaterialTheme.colorScheme.tokenColors.borderNeutralPrimary
+        borderColor = MaterialTheme.colorScheme.tokenColors.borderPrimary
     ) {
         Box(
             modifier = Modifier
@@ -313,12 +313,12 @@ private fun ColumnScope.cardItemContent(model: BankCardModel?) {
         ) {
             Text(
                 text = model?.owner.orEmpty(),
-                color = MaterialTheme.colorScheme.tokenColors.textNeutralPrimary,
+                color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                 style = MaterialTheme.typography.bodySmall
             )
             Text(
                 text = model?.maskedCardNumber.orEmpty().replace("0", "۰").replace("1", "۱").replace("2", "۲").replace("3", "۳").replace("4", "۴").replace("5", "۵").replace("6", "۶").replace("7", "۷").replace("8", "۸").replace("9", "۹") ,
-                color = MaterialTheme.colorScheme.tokenColors.textNeutralSecondary,
+                color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                 style = MaterialTheme.typography.bodyMedium
             )
         }
@@ -328,7 +328,7 @@ private fun ColumnScope.cardItemContent(model: BankCardModel?) {
             modifier = Modifier
                 .size(24.dp)
                 .padding(horizontal = 4.25.dp),
-            tint = MaterialTheme.colorScheme.tokenColors.textNeutralPrimary
+            tint = MaterialTheme.colorScheme.tokenColors.contentPrimary
         )
     }
 }
@@ -357,9 +357,9 @@ private fun ColumnScope.retryButtonContent(
             .align(Alignment.CenterHorizontally),
         text = stringResource(R.string.text_reload),
         onClick = onRetry,
-        type = ButtonType.LINK,
+        buttonType = ButtonType.LINK,
         scaleType = ButtonScaleType.MEDIUM,
-        icon = painterResource(R.drawable.ic_refresh)
+        leadingIcon = painterResource(R.drawable.ic_refresh)
     )
 }
 

@@ -71,7 +71,7 @@ fun EmptyTransportListItem(
         Spacer(modifier = Modifier.height(32.dp))
         AppButton(
             scaleType = ButtonScaleType.MEDIUM,
-            style = ButtonType.PRIMARY,
+            buttonType = ButtonType.PRIMARY,
             onClick = onClick,
             text = stringResource(id = R.string.more),
             leadingIcon = painterResource(id = R.drawable.add),

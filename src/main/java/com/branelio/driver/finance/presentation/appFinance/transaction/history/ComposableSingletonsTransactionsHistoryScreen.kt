@@ -81,7 +81,7 @@ fun transactionsHistoryPreview()
     TransactionsHistoryContent(
         null,
         PaginationStateModel(
-            dataList = listOf(tempTransactionModel),
+            items = listOf(tempTransactionModel),
             isLoading = true,
             endReached = true
         )

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.branelio.driver.R
 import com.branelio.driver.finance.domain.models.transaction.TransactionModel
+import com.branelio.driver.finance.domain.models.transaction.tempTransactionModel
 import com.branelio.driver.finance.domain.models.transaction.TransactionSubject
 import com.branelio.driver.finance.presentation.appFinance.transaction.TransactionHistoryItem
 import com.branelio.driver.shared.data.network.pagination.PaginationStateModel
@@ -73,7 +74,7 @@ fun TransactionsHistoryScreen(
 }
 
 @Composable
-private fun TransactionsHistoryContent(
+internal fun TransactionsHistoryContent(
     subject: TransactionSubject?,
     model: PaginationStateModel<TransactionModel>,
     onBack: () -> Unit = {},
@@ -254,17 +255,15 @@ private fun TransactionsHistoryContent(
 @PreviewLightDark
 @Composable
 private fun TransactionsHistoryPreview() {
-    TestDummyDataProvider().let { dummyData ->
-        AppTheme {
-            TransactionsHistoryContent(
-                subject = null,
-                model = PaginationStateModel(
-                    items = dummyData.transactions,
-                    endReached = false,
-                    isLoading = false,
-                    hasError = false,
-                )
+    AppTheme {
+        TransactionsHistoryContent(
+            subject = null,
+            model = PaginationStateModel(
+                items = listOf(tempTransactionModel),
+                endReached = false,
+                isLoading = false,
+                hasError = false,
             )
-        }
+        )
     }
 }

@@ -57,7 +57,7 @@ class TransactionsHistoryViewModel @Inject constructor(
             getLiveTransactionsListBySubjectUseCase.invoke(subject)
         }.filterNotNull()
 
-    fun defineSubject(transactionSubject: TransactionSubject)
+    fun defineSubject(transactionSubject: TransactionSubject?)
     {
         // Assigning a subject equal to the current one emits nothing, so no reload happens.
         _selectedSubject.value = transactionSubject
@@ -73,7 +73,7 @@ class TransactionsHistoryViewModel @Inject constructor(
         viewModelScope.launch {
             loadTransactionHistoryUseCase(
                 apiForce,
-                subject = _selectedSubject.value
+                transactionSubject = _selectedSubject.value
             )
         }
     }

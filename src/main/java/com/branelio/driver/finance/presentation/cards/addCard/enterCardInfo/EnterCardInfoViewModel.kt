@@ -84,7 +84,7 @@ class EnterCardInfoViewModel @Inject constructor(
     fun submitCard() {
         viewModelScope.launch {
             createCardUseCase.invoke(
-                bankCardNumber = _cardNumber.value.invoke()
+                cardNumber = _cardNumber.value.invoke()
             ).onStart {
                 showProgress = true
             }.catch {

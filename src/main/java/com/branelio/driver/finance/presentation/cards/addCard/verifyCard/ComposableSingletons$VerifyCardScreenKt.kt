@@ -34,10 +34,9 @@ private fun cardIconPreview() {
 
 @androidx.compose.runtime.Composable
 private fun verifyCardContentPreview() {
-                // This uses the shared tempBankCardModel with fullKeyBoardMode set to true, so
-                // only the full-keyboard layout is rendered here.
+                // This uses the shared tempBankCardModel with the progress hidden.
                 VerifyCardContent(
-                    uiState = tempBankCardModel,
-                    fullKeyBoardMode = true,
+                    model = tempBankCardModel,
+                    showProgress = false,
                 )
         }

@@ -34,8 +34,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.branelio.driver.R
 import com.branelio.driver.finance.domain.models.bank.BankCardModel
-import com.branelio.driver.finance.domain.models.bank.BankModel
-import com.branelio.driver.finance.presentation.cards.addCard.getWalletGradientFallbackBrush
+import com.branelio.driver.finance.domain.models.bank.BankEnum
+import com.branelio.driver.finance.domain.models.bank.tempBankCardModel
+import com.branelio.driver.finance.presentation.cards.addCard.walletGradientFallbackBrush
 import com.branelio.driver.finance.presentation.cards.addCard.walletGradientBrush
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.AppButton
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonScaleType
@@ -48,7 +49,7 @@ import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.getTokenColors
 
 @Composable
-private fun VerifyCardContent(
+internal fun VerifyCardContent(
     model: BankCardModel,
     showProgress: Boolean,
     onVerifyClick: () -> Unit = {},
@@ -64,9 +65,9 @@ private fun VerifyCardContent(
             .imePadding(),
         topBar = {
             AppTopAppBar(
-                titleContent = { Text(text = stringResource(R.string.verify_card_title)) },
-                contentAlignment = AppTopAppBarContentAlignment.START,
-                firstActionContent = {
+                title = { Text(text = stringResource(R.string.verify_card_title)) },
+                alignment = AppTopAppBarContentAlignment.START,
+                navigationIcon = {
                     IconButton(
                         onClick = onBackClick
                     ) {
@@ -85,9 +86,9 @@ private fun VerifyCardContent(
                     .padding(16.dp),
                 onClick = onVerifyClick,
                 text = stringResource(R.string.verify_card_button_verify),
-                type = ButtonType.PRIMARY,
+                buttonType = ButtonType.PRIMARY,
                 scaleType = ButtonScaleType.LARGE,
-                isProgress = showProgress
+                loading = showProgress
             )
         },
     ) {
@@ -107,7 +108,7 @@ private fun VerifyCardContent(
                         .clip(MaterialTheme.shapes.large)
                         .background(
                             brush = if (topBounds.value == Size.Zero) {
-                                getWalletGradientFallbackBrush()
+                                walletGradientFallbackBrush
                             } else {
                                 walletGradientBrush(topBounds.value)
                             },
@@ -198,11 +199,11 @@ private fun VerifyCardContent(
 private fun VerifyCardPreview() {
     AppTheme {
         VerifyCardContent(
-            model = BankCardModel(
+            model = tempBankCardModel.copy(
                 cardNumber = listOf("1234", "1234", "1234", "1234"),
                 iban = "IR000000000000000000000000",
                 owner = "Sample Owner",
-                bank = BankModel.MELLAT,
+                bank = BankEnum.MELLAT,
             ),
             showProgress = false,
         )

@@ -32,6 +32,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
 import com.branelio.driver.R
 import com.branelio.driver.finance.domain.models.bank.BankCardModel
+import com.branelio.driver.finance.domain.models.bank.tempBankCardModel
 import com.branelio.driver.shared.domain.MessageDataModel
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.AppIconButton
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonScaleType
@@ -94,9 +95,9 @@ fun OtherCardOptionsBottomSheet(
 private fun OtherCardOptionsBottomSheetPreview() {
     AppTheme {
         // The preview renders the content directly rather than the sheet, so no view model or Hilt
-        // is needed. mockBankCards must be non-empty, or first() throws.
+        // is needed.
         OtherCardOptionsContent(
-            model = mockBankCards.first(),
+            model = tempBankCardModel,
             isLoading = false,
         )
     }
@@ -134,11 +135,11 @@ internal fun OtherCardOptionsContent(
             )
 
             AppIconButton(
-                buttonScaleType = ButtonScaleType.MEDIUM,
+                scaleType = ButtonScaleType.MEDIUM,
                 buttonType = ButtonType.GHOST,
-                painter = painterResource(id = R.drawable.ic_close),
-                onClickListener = onClose,
-                isEnabled = isEnabled,
+                icon = painterResource(id = R.drawable.ic_close),
+                onClick = onClose,
+                enabled = isEnabled,
             )
         }
 

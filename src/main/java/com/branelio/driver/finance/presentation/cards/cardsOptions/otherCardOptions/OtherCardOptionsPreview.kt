@@ -1,14 +1,15 @@
 package com.branelio.driver.finance.presentation.cards.cardsOptions.otherCardOptions
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import com.branelio.driver.finance.domain.models.bank.tempBankCardModel
 
-@RenderForThemes
+@PreviewLightDark
 @Composable
 private fun renderOtherCardOptionsPreview() {
     // A non-default card with progress hidden shows the idle other-card options state.
     OtherCardOptionsContent(
-        bankCardModel = tempBankCardModel.copy(isDefault = false),
-        showDefineDefaultProgress = false,
+        model = tempBankCardModel.copy(isDefault = false),
+        isLoading = false,
     )
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.branelio.driver.finance.domain.models.bank.BankCardModel
 import com.branelio.driver.finance.domain.useCases.bank.DefineDefaultBackCardUseCase
 import com.branelio.driver.shared.domain.MessageDataModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

@@ -16,8 +16,8 @@ fun previewSelectDefaultCard() {
         tempBankCardModel.copy(id = "123", bank = BankEnum.MEHR)
     )
     SelectDefaultCardContent(
-        defaultSelectedBankCard = tempBankCardModel,
-        bankCardList = list,
+        selectedCard = tempBankCardModel,
+        cards = list,
         showProgress = false
     )
 }

@@ -68,7 +68,7 @@ fun SelectDefaultCardBottomSheet(
     // Keyed on Unit, so the view model gets the initial card once each time the sheet enters
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        selectDefaultCardViewModel.setDefaultSelectedBankCard(selectedBankCard)
+        selectDefaultCardViewModel.defaultSelectedBankCard = selectedBankCard
     }
 
     LaunchedEffect(Unit) {
@@ -82,7 +82,7 @@ fun SelectDefaultCardBottomSheet(
     // Each error message emitted by the view model becomes one error snackbar.
     LaunchedEffect(Unit) {
         selectDefaultCardViewModel.toastError.collect {
-            snackbarManager.showError(message = it)
+            snackbarManager.showError(messageDataModel = it)
         }
     }
 
@@ -107,7 +107,7 @@ fun SelectDefaultCardBottomSheet(
 }
 
 @Composable
-private fun SelectDefaultCardContent(
+internal fun SelectDefaultCardContent(
     selectedCard: BankCardModel,
     cards: List<BankCardModel>,
     onDismiss: () -> Unit = {},
@@ -141,11 +141,11 @@ private fun SelectDefaultCardContent(
             )
             // Closing is disabled while a request runs, matching the locked card list below.
             AppIconButton(
-                size = ButtonScaleType.MEDIUM,
-                type = ButtonType.GHOST,
+                scaleType = ButtonScaleType.MEDIUM,
+                buttonType = ButtonType.GHOST,
                 icon = painterResource(id = R.drawable.ic_close),
                 onClick = onDismiss,
-                enable = !showProgress
+                enabled = !showProgress
             )
         }
 
@@ -156,7 +156,7 @@ private fun SelectDefaultCardContent(
                 CheckableBankCardItem(
                     bankCardModel = bankCardModel,
                     selected = bankCardModel.id == tempSelectedBankCard.id,
-                    onSelected = { selectedModel ->
+                    onSelect = { selectedModel ->
                         // selection is locked while a request is in progress
                         if (!showProgress)
                             tempSelectedBankCard = selectedModel
@@ -168,13 +168,13 @@ private fun SelectDefaultCardContent(
         // This sends the pending choice even when it equals the initial card. The outcome comes
         // back through successSetDefault or toastError, not through this call.
         AppButton(
-            type = ButtonType.PRIMARY,
+            buttonType = ButtonType.PRIMARY,
             onClick = {
                 onSelect(tempSelectedBankCard)
             },
             text = stringResource(id = R.string.confirmation),
-            size = ButtonScaleType.MEDIUM,
-            showProgress = showProgress,
+            scaleType = ButtonScaleType.MEDIUM,
+            loading = showProgress,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)

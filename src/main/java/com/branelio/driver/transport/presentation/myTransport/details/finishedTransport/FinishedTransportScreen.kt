@@ -91,7 +91,7 @@ fun FinishedTransportScreen(
     // instance does not trigger a reload.
     LaunchedEffect(Unit) {
         finishedTransportViewModel.toastError.collect {
-            snackBarManager.showMessage(message = it)
+            snackBarManager.showError(it)
         }
     }
 
@@ -170,7 +170,7 @@ private fun CurrentTransportContentPreview() {
  * the body draws nothing, and only the top bar shows.
  */
 @Composable
-private fun CurrentTransportContent(
+internal fun CurrentTransportContent(
     model: TransportDetailsModel?,
     showProgress: Boolean,
     showRefresh: Boolean,
@@ -222,7 +222,7 @@ private fun CurrentTransportContent(
                 title = {
                     val departureDay =
                         model?.departureAt?.toCalendarTool?.day?.toString() ?: ""
-                    val departureWeekday = model?.departureAt?.toCalendarTool?.getWeekdayName() ?: ""
+                    val departureWeekday = model?.departureAt?.toCalendarTool?.monthName() ?: ""
                     val departureTime = model?.departureAt?.toHourMinuteString ?: ""
                     Text(
                         modifier = Modifier.fillMaxWidth(),
@@ -553,14 +553,11 @@ private fun CurrentTransportContent(
                                             color = tokenColors.contentSecondary,
                                             style = MaterialTheme.typography.bodySmall
                                         )
-                                        // Arrival and departure rows use getDayOfMonth, whereas
-                                        // the title uses the day property. Keep the two in step if
-                                        // either changes.
                                         Text(
                                             text = stringResource(
                                                 R.string.transports_item_shipping_datetime,
-                                                model.arrivalAt.toCalendarTool.getDayOfMonth().toString(),
-                                                model.arrivalAt.toCalendarTool.getWeekdayName(),
+                                                model.arrivalAt.toCalendarTool.day.toString(),
+                                                model.arrivalAt.toCalendarTool.monthName(),
                                                 model.arrivalAt.toHourMinuteString
                                             )
                                                 .replace("0", "\u06f0").replace("1", "\u06f1").replace("2", "\u06f2")
@@ -584,8 +581,8 @@ private fun CurrentTransportContent(
                                         Text(
                                             text = stringResource(
                                                 R.string.transports_item_shipping_datetime,
-                                                model.departureAt.toCalendarTool.getDayOfMonth().toString(),
-                                                model.departureAt.toCalendarTool.getWeekdayName(),
+                                                model.departureAt.toCalendarTool.day.toString(),
+                                                model.departureAt.toCalendarTool.monthName(),
                                                 model.departureAt.toHourMinuteString
                                             )
                                                 .replace("0", "\u06f0").replace("1", "\u06f1").replace("2", "\u06f2")

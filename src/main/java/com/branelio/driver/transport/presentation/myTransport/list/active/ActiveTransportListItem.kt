@@ -235,56 +235,9 @@ fun ActiveTransportListItem(
 @Composable
 private fun ActiveTransportListItemPreview() {
     AppTheme {
-        // Sample data only: the empty strings and single-entry message page just satisfy the
-        // constructors.
         ActiveTransportListItem(
-            transportModel = TransportModel(
-                isShared = false,
-                orderNumber = 1,
-                pathId = 1,
-                paidAt = "", startAt = "",
-                finishedAt = "",
-                customerPhoneNumber = "9000000000",
-                driverLabel = DriverLabel.Retired(
-                    plate = "11ب22233",
-                    vehicle = VehicleV2(
-                        title = "", identifier = "", name = "", id = 1, image = Image()
-                    ),
-                    driverFullName = "راننده نمونه"
-                ),
-                consignment = ConsignmentModel(
-                    consignmentId = 1,
-                    tripcode = 1,
-                    destination = LocationModel(),
-                ),
-                conversation = ConversationModel(
-                    uuid = 1,
-                    isActive = false,
-                    lastSeen = "",
-                    status = 1,
-                    hasUnreadMessages = false,
-                    messages = MessagesModel(
-                        messages = listOf(
-                            MessageModel(
-                                messageId = 1,
-                                sender = MessageSender(
-                                    id = 1,
-                                    avatar = Image(),
-                                    fullName = "",
-                                ),
-                                uuid = 1,
-                                message = ""
-                            ),
-                        ),
-                        currentPage = 1,
-                        totalPage = 1,
-                        pageSize = 1,
-                        totalCount = 1
-                    )
-                ), paymentType = PaymentTypeEnum.WALLET,
-                status = StatusOfTransportEnum.INSTALLMENT_PAYMENT,
-                uuid = 1, transportType = TransportTypeEnum.COOPERATION
-            ), isFirstItem = true
+            transportModel = tempTransportModel,
+            isFirstItem = true
         )
     }
 }

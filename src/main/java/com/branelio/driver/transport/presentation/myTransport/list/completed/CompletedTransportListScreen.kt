@@ -31,6 +31,7 @@ import com.branelio.driver.R
 import com.branelio.driver.shared.data.network.pagination.PaginationStateModel
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.spacing
+import com.branelio.driver.transport.presentation.myTransport.list.TransportLoadingItem
 import com.branelio.driver.transport.domain.models.TransportModel
 import com.branelio.driver.transport.presentation.myTransport.list.EmptyTransportListItem
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -41,7 +42,7 @@ import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun CompletedTransportListContent(
+internal fun CompletedTransportListContent(
     transportsList: PaginationStateModel<TransportModel>,
     onRefresh: () -> Unit = {},
     onLoadMore: () -> Unit = {},
@@ -87,7 +88,7 @@ private fun CompletedTransportListContent(
             addSpacer(24.dp, Modifier)
             EmptyTransportListItem(
                 title = stringResource(R.string.myTransport_emptyTitle),
-                description = stringResource(R.string.myTransport_emptyDescription),
+                subtitle = stringResource(R.string.myTransport_emptyDescription),
                 onClick = onEmptyActionClick,
             )
         } else {
@@ -95,6 +96,7 @@ private fun CompletedTransportListContent(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(16.dp),
+                state = listState,
                 verticalArrangement = Arrangement.spacedBy(MaterialTheme.spacing.spacing16),
             ) {
                 val items = transportsList.items
@@ -113,7 +115,7 @@ private fun CompletedTransportListContent(
                     // Three placeholder rows are appended below the loaded items while a page is
                     // loading.
                     items(3) {
-                        loadingTransportItem()
+                        TransportLoadingItem()
                     }
                 }
 
@@ -127,7 +129,7 @@ private fun CompletedTransportListContent(
                             contentAlignment = Alignment.Center,
                         ) {
                             IconButton(onClick = remember(onLoadMore) { { onLoadMore() } }) {
-                                CompletedTransportIcon()
+                                previewCompletedTransportIcon()
                             }
                         }
                     }

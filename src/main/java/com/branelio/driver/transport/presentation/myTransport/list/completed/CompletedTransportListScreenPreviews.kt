@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.branelio.driver.shared.data.network.pagination.PaginationStateModel
+import com.branelio.driver.shared.presentation.theme.getContentQuaternaryColor
 import com.branelio.driver.transport.presentation.myTransport.list.TransportLoadingItem
 
 @Preview

@@ -1,0 +1,45 @@
+package com.branelio.driver.finance.presentation.appFinance.share
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import com.branelio.driver.shared.presentation.customComposeComponents.rememberShimmerBrush
+
+/**
+ * Placeholder row of the finance lists while they load. showBadge adds the status-badge
+ * placeholder that withdraw rows carry.
+ */
+@Composable
+fun FinanceLoadingItem(showBadge: Boolean = false) {
+    val brush = rememberShimmerBrush()
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(40.dp).clip(CircleShape).background(brush))
+        Column(
+            modifier = Modifier.weight(1f).padding(start = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Box(Modifier.fillMaxWidth(.6f).height(14.dp).clip(RoundedCornerShape(50)).background(brush))
+            Box(Modifier.fillMaxWidth(.4f).height(12.dp).clip(RoundedCornerShape(50)).background(brush))
+        }
+        if (showBadge) {
+            Box(Modifier.width(56.dp).height(20.dp).clip(RoundedCornerShape(50)).background(brush))
+        }
+    }
+}
