@@ -25,15 +25,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 class ActiveTransportViewModel @Inject constructor(
     private val getTransportDetailsUseCase: GetTransportDetailsUseCase,
     private val deliverTransportUseCase: DeliverTransportUseCase,
-    private val loadMyActiveTransportsUseCase: LoadMyActiveTransportsUseCase,
-    private val loadMyCompletedTransportsUseCase: LoadMyCompletedTransportsUseCase,
+    internal val loadMyActiveTransportsUseCase: LoadMyActiveTransportsUseCase,
+    internal val loadMyCompletedTransportsUseCase: LoadMyCompletedTransportsUseCase,
     private val pickupTransportUseCase: PickupTransportUseCase,
     private val inTransitTransportUseCase: InTransitTransportUseCase,
     private val downloadConsignmentWayBillUseCase: DownloadConsignmentWayBillUseCase
@@ -44,21 +43,21 @@ class ActiveTransportViewModel @Inject constructor(
    */
   lateinit var transportId: String
   var transportDetails: TransportDetailsModel? by mutableStateOf(null)
-    private set
+    internal set
   var showProgress: Boolean by mutableStateOf(false)
-    private set
+    internal set
   var showRefresh: Boolean by mutableStateOf(false)
-    private set
+    internal set
 
   /**
    * No replay and no buffer: emit suspends until every current subscriber takes the value, and a
    * value emitted with no subscribers is dropped.
    */
-  private val _toastError = MutableSharedFlow<MessageDataModel>()
+  internal val _toastError = MutableSharedFlow<MessageDataModel>()
   val toastError: SharedFlow<MessageDataModel> = _toastError.asSharedFlow()
 
   var showDeliveredTransportProgress: Boolean by mutableStateOf(false)
-    private set
+    internal set
 
   var showDownloadingWaybill: Boolean by mutableStateOf(false)
     private set
@@ -66,7 +65,7 @@ class ActiveTransportViewModel @Inject constructor(
   private val _downloadedWaybill = MutableSharedFlow<File>()
   val downloadedWaybill: SharedFlow<File> = _downloadedWaybill.asSharedFlow()
 
-  private val _onSuccessDeliveredTransport = MutableSharedFlow<Unit>()
+  internal val _onSuccessDeliveredTransport = MutableSharedFlow<Unit>()
   val onSuccessDeliveredTransport: SharedFlow<Unit> = _onSuccessDeliveredTransport.asSharedFlow()
 
   /**
@@ -98,132 +97,59 @@ class ActiveTransportViewModel @Inject constructor(
     }
   }
 
+  /**
+   * The progress shows only on the first load; a failure keeps earlier details, offers a refresh
+   * and goes out as a toast.
+   */
   fun loadTransportDetails() {
     viewModelScope.launch {
       getTransportDetailsUseCase(transportId)
-        .onStart {
-          showProgress = true
-        }
-        .catch {
-          _toastError.emit(MessageDataModel(it))
-        }
-        .onCompletion {
-          showProgress = false
-        }
-        .collect {
-          // Each emission replaces the previous details.
-          transportDetails = it
-        }
+        .onStart { LoadTransportDetailsOnStart(this@ActiveTransportViewModel)(this) }
+        .catch { LoadTransportDetailsOnError(this@ActiveTransportViewModel)(this, it) }
+        .onCompletion { LoadTransportDetailsOnCompletion(this@ActiveTransportViewModel)(this, it) }
+        .collect(LoadTransportDetailsCollector(this@ActiveTransportViewModel))
     }
   }
 
+  /**
+   * After the pick-up both transport lists are reloaded, then the details.
+   */
   fun pickUpTransport() {
     viewModelScope.launch {
-      pickupTransportUseCase.invoke(transportId)
-        .onStart {
-          showProgress = true
-        }
-        // Keep the locally loaded transport lists in sync with the updated transport
-        .map {
-          val completedTransports =
-            loadMyCompletedTransportsUseCase.currentLoadedList.filterNot { item ->
-              it.id == item.id
-            }
-          loadMyCompletedTransportsUseCase.initializeTransportList(completedTransports)
-
-          val activeTransports = loadMyActiveTransportsUseCase.currentLoadedList
-            .filterNot { item ->
-              it.id == item.id
-            }
-          // Set only after both filters, so they match on the id the response carried. The list
-          // entry and transportDetails then carry the requested transportId.
-          it.id = transportId
-          loadMyActiveTransportsUseCase.initializeTransportList(listOf(it) + activeTransports)
-          it
-        }
-        .catch {
-          _toastError.emit(MessageDataModel(it))
-        }
-        .onCompletion {
-          showProgress = false
-          showRefresh = false
-        }
-        .collect {
-          transportDetails = it
-        }
+      PickUpTransportMapFlow(pickupTransportUseCase.invoke(transportId), this@ActiveTransportViewModel)
+        .onStart { PickUpTransportOnStart(this@ActiveTransportViewModel)(this) }
+        .catch { PickUpTransportOnError(this@ActiveTransportViewModel)(this, it) }
+        .onCompletion { PickUpTransportOnCompletion(this@ActiveTransportViewModel)(this, it) }
+        .collect(PickUpTransportCollector(this@ActiveTransportViewModel))
     }
   }
 
+  /**
+   * After the transport is marked in transit both transport lists are reloaded, then the details.
+   */
   fun startDelivery() {
     viewModelScope.launch {
-      inTransitTransportUseCase.invoke(transportId)
-        .onStart {
-          showProgress = true
-        }
-        // Keep the locally loaded transport lists in sync with the updated transport
-        .map {
-          val completedTransports =
-            loadMyCompletedTransportsUseCase.currentLoadedList.filterNot { item ->
-              it.id == item.id
-            }
-          loadMyCompletedTransportsUseCase.initializeTransportList(completedTransports)
-
-          val activeTransports = loadMyActiveTransportsUseCase.currentLoadedList
-            .filterNot { item ->
-              it.id == item.id
-            }
-          it.id = transportId
-          loadMyActiveTransportsUseCase.initializeTransportList(listOf(it) + activeTransports)
-          it
-        }
-        .catch {
-          _toastError.emit(MessageDataModel(it))
-        }
-        .onCompletion {
-          showProgress = false
-          showRefresh = false
-        }
-        .collect {
-          transportDetails = it
-        }
+      StartDeliveryMapFlow(inTransitTransportUseCase.invoke(transportId), this@ActiveTransportViewModel)
+        .onStart { ShowDeliveryProgressOnStart(this@ActiveTransportViewModel)(this) }
+        .catch { DeliveryErrorToast(this@ActiveTransportViewModel)(this, it) }
+        .onCompletion { HideDeliveryProgressOnCompletion(this@ActiveTransportViewModel)(this, it) }
+        .collect(ReloadTransportDetailsCollector(this@ActiveTransportViewModel))
     }
   }
 
+  /**
+   * After the delivery both transport lists are reloaded and onSuccessDeliveredTransport emits; a
+   * failure hides the progress and goes out as a toast.
+   */
   fun submitDeliveredTransport() {
     viewModelScope.launch {
-      deliverTransportUseCase(transportId)
-        .onStart {
-          showDeliveredTransportProgress = true
-        }
-        // Move the delivered transport from the active list to the completed list
-        .map {
-          val completedTransports =
-            loadMyCompletedTransportsUseCase.currentLoadedList.filterNot { item ->
-              it.id == item.id
-            }
-          loadMyCompletedTransportsUseCase.initializeTransportList(listOf(it) + completedTransports)
-
-          val activeTransports = loadMyActiveTransportsUseCase.currentLoadedList
-            .filterNot { item ->
-              it.id == item.id
-            }
-          // Unlike pickup and start delivery, the id is not overwritten here, and both lists are
-          // filtered on the returned id.
-          loadMyActiveTransportsUseCase.initializeTransportList(activeTransports)
-          it
-        }
+      DeliveredTransportFlow(deliverTransportUseCase(transportId), this@ActiveTransportViewModel)
+        .onStart { ShowDeliveredProgress(this@ActiveTransportViewModel)(this) }
         .catch {
-          _toastError.emit(MessageDataModel(it))
+          HideDeliveredProgress(this@ActiveTransportViewModel)(this, it)
+          EmitDeliveryError(this@ActiveTransportViewModel)(this, it)
         }
-        .onCompletion {
-          showDeliveredTransportProgress = false
-        }
-        .collect {
-          transportDetails = it
-          // Emitted only after transportDetails holds the delivered transport, so a listener sees
-          // the final state.
-          _onSuccessDeliveredTransport.emit(Unit)
-        }
+        .collect(EmitDeliverySuccess(this@ActiveTransportViewModel))
     }
   }
 }

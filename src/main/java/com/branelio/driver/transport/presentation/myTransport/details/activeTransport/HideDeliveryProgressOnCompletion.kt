@@ -9,6 +9,6 @@ internal class HideDeliveryProgressOnCompletion(
      * Clears progress whether e is null or set, so on success or failure.
      */
     operator suspend fun invoke(collector: FlowCollector<Unit>, e: Throwable?) {
-        model.setShowDeliveredTransportProgress(false)
+        model.showDeliveredTransportProgress = false
     }
 }

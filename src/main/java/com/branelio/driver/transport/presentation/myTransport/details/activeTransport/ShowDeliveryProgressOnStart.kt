@@ -9,6 +9,6 @@ internal class ShowDeliveryProgressOnStart(
      * The collector is unused; this only raises the progress flag and emits nothing.
      */
     operator suspend fun invoke(collector: FlowCollector<Unit>) {
-        model.setShowDeliveredTransportProgress(true)
+        model.showDeliveredTransportProgress = true
     }
 }
