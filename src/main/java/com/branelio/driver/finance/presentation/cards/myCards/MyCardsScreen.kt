@@ -86,10 +86,12 @@ internal fun MyCardsContent(
         topBar = {
             AppTopAppBar(
                 title = {
+                    previewTitleText()
                 },
                 alignment = AppTopAppBarContentAlignment.START,
                 navigationIcon = {
                     IconButton(onClick = onBack) {
+                        previewIcon()
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors()
@@ -190,6 +192,7 @@ internal fun MyCardsContent(
                             contentAlignment = Alignment.Center
                         ) {
                             IconButton(onClick = onEdit) {
+                                previewCardIcon()
                             }
                         }
                     }
@@ -200,6 +203,7 @@ internal fun MyCardsContent(
                     // exist. In that same case the add button below is disabled.
                     if (isCardLimitReached) {
                         item {
+                            outlinedCardItem()
                         }
                     }
 

@@ -43,7 +43,7 @@ import com.branelio.driver.shared.presentation.theme.getTokenColors
 // Theme colors come from shared static helpers that return the packed color value;
 // the trailing ints are the Compose change flags those helpers expect.
 @Composable
-private fun previewIcon() {
+internal fun previewIcon() {
     Icon(
         painter = painterResource(id = 2131230915),
         contentDescription = null,
@@ -57,7 +57,7 @@ private fun LazyItemScope.cardLoadingListItem(index: Int) {
 }
 
 @Composable
-private fun previewCardIcon() {
+internal fun previewCardIcon() {
     Icon(
         painter = painterResource(id = 2131231024),
         contentDescription = null,
@@ -66,7 +66,7 @@ private fun previewCardIcon() {
 }
 
 @Composable
-private fun previewTitleText() {
+internal fun previewTitleText() {
     Text(
         text = stringResource(id = 2131886254),
         color = getContentPrimaryColor(MaterialTheme),
@@ -128,7 +128,7 @@ private fun ColumnScope.cardInfoRow() {
 }
 
 @Composable
-private fun LazyItemScope.outlinedCardItem() {
+internal fun LazyItemScope.outlinedCardItem() {
     OutlinedCard(
         modifier = Modifier.fillMaxWidth(),
         shape = getPatoghiShapes(MaterialTheme.shapes).cardShape,

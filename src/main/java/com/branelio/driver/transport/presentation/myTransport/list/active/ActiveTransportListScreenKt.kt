@@ -36,6 +36,7 @@ import com.branelio.driver.shared.data.network.pagination.PaginationStateModel
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.spacing
 import com.branelio.driver.transport.domain.models.TransportModel
+import com.branelio.driver.transport.presentation.myTransport.list.TransportLoadingItem
 import com.branelio.driver.transport.presentation.WaybillHelper
 import com.branelio.driver.transport.presentation.myTransport.list.EmptyTransportListItem
 import java.io.File
@@ -168,8 +169,8 @@ internal fun CurrentTransportFilteredListContent(
                 }
 
                 if (transportsList.isLoading) {
-                    // These are three empty rows shown while a page loads.
-                    items(3) {}
+                    // Three placeholder rows while a page loads.
+                    items(3) { TransportLoadingItem() }
                 }
 
                 if (transportsList.hasError) {
@@ -179,7 +180,7 @@ internal fun CurrentTransportFilteredListContent(
                             contentAlignment = Alignment.Center,
                         ) {
                             // Retry repeats the next-page load rather than a full refresh.
-                            IconButton(onClick = { loadMore() }) {}
+                            IconButton(onClick = { loadMore() }) { previewCurrentTransportIcon() }
                         }
                     }
                 }
