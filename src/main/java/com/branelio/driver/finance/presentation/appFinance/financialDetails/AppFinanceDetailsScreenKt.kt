@@ -100,7 +100,7 @@ fun AppFinanceDetailsScreen(
         onDetailsRefreshedUpdate()
     }
 
-    // Each error is a string resource id. It is shown as a short toast and then the screen is left
+    // Each error is a MessageDataModel. It is shown as a short toast and then the screen is left
     // via onBack, so any error closes it.
     LaunchedEffect(Unit) {
         appFinanceDetailsViewModel.toastError.collect { message ->
