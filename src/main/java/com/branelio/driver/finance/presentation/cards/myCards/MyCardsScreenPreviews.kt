@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.branelio.driver.finance.domain.models.bank.BankEnum
-import com.branelio.driver.finance.domain.models.bank.getTempBankCardModel
+import com.branelio.driver.finance.domain.models.bank.tempBankCardModel
 import com.branelio.driver.finance.presentation.cards.CardLoadingItem
 import com.branelio.driver.shared.presentation.theme.PatoghiPaletteColors
 import com.branelio.driver.shared.presentation.theme.getPatoghiShapes
@@ -43,7 +43,7 @@ import com.branelio.driver.shared.presentation.theme.getTokenColors
 // Theme colors come from shared static helpers that return the packed color value;
 // the trailing ints are the Compose change flags those helpers expect.
 @Composable
-private fun previewIcon() {
+internal fun previewIcon() {
     Icon(
         painter = painterResource(id = 2131230915),
         contentDescription = null,
@@ -57,7 +57,7 @@ private fun LazyItemScope.cardLoadingListItem(index: Int) {
 }
 
 @Composable
-private fun previewCardIcon() {
+internal fun previewCardIcon() {
     Icon(
         painter = painterResource(id = 2131231024),
         contentDescription = null,
@@ -66,7 +66,7 @@ private fun previewCardIcon() {
 }
 
 @Composable
-private fun previewTitleText() {
+internal fun previewTitleText() {
     Text(
         text = stringResource(id = 2131886254),
         color = getContentPrimaryColor(MaterialTheme),
@@ -128,7 +128,7 @@ private fun ColumnScope.cardInfoRow() {
 }
 
 @Composable
-private fun LazyItemScope.outlinedCardItem() {
+internal fun LazyItemScope.outlinedCardItem() {
     OutlinedCard(
         modifier = Modifier.fillMaxWidth(),
         shape = getPatoghiShapes(MaterialTheme.shapes).cardShape,
@@ -172,16 +172,16 @@ private fun LazyItemScope.labelColumnItem() {
 fun previewMyCardsContent() {
     // This card is passed to MyCardsContent on its own, apart from the list, and keeps the temp
     // model's values unchanged.
-    val bankCard1 = getTempBankCardModel()
+    val bankCard1 = tempBankCardModel
     // Every entry starts from the same temp model, so without an override the cards share its id;
     // the second card gets its own id to tell the two entries apart.
     val cardList = listOf(
-        getTempBankCardModel().copy(
-            bankEnum = BankEnum.SAMAN,
+        tempBankCardModel.copy(
+            bank = BankEnum.SAMAN,
         ),
-        getTempBankCardModel().copy(
+        tempBankCardModel.copy(
             id = "123",
-            bankEnum = BankEnum.MEHR,
+            bank = BankEnum.MEHR,
         ),
     )
 
