@@ -8,5 +8,5 @@ import java.util.Date
  */
 data class IdentityModel(
     val nationalCode: CheckableVariable<String>,
-    val birthdate: CheckableVariable<Date>
+    val birthdate: CheckableVariable<Date?>
 )

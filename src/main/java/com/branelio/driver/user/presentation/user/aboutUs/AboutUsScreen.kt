@@ -26,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import com.branelio.driver.R
 import com.branelio.driver.shared.presentation.customComposeComponents.topAppBar.AppTopAppBar
 import com.branelio.driver.shared.presentation.theme.AppTheme
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.getContentSecondaryColor
 
 @Preview
 @Composable

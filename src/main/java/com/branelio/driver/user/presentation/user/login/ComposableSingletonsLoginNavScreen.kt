@@ -2,6 +2,7 @@ package com.branelio.driver.user.presentation.user.login
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.PreviewScreenSizes
+import com.branelio.driver.shared.presentation.theme.AppTheme
 
 /**
  * Renders this preview at several standard screen sizes, from phone to desktop.
@@ -9,7 +10,7 @@ import androidx.compose.ui.tooling.preview.PreviewScreenSizes
 @PreviewScreenSizes
 @Composable
 private fun LoginNavContentPreview() {
-    TourmaAndroidTheme {
+    AppTheme {
         LoginNavContent(null)
     }
 }

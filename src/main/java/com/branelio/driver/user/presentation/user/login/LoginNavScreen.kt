@@ -15,8 +15,8 @@ import com.branelio.driver.user.presentation.user.login.sendOtpCodeScreen.SendOt
 import com.branelio.driver.user.presentation.user.login.verifyOtpCode.VerifyOtpCodeScreen
 
 @Composable
-private fun LoginNavContent(
-    title: String,
+internal fun LoginNavContent(
+    title: String?,
     onDismiss: () -> Unit = {},
     onSubmit: () -> Unit = {},
     onAction: () -> Unit = {},
@@ -34,8 +34,8 @@ private fun LoginNavContent(
         ) {
             composable<LoginNavHostItems.SendOtpCode> {
                 SendOtpCodeScreen(
-                    title = title,
-                    onNavigate = { otpCodeModel ->
+                    defaultPhoneNumber = title,
+                    onSuccessSendPhoneNumber = { otpCodeModel ->
                         navController.navigate(
                             route = LoginNavHostItems.VerifyOtpCode(
                                 phoneNumber = otpCodeModel.phoneNumber,
@@ -49,7 +49,7 @@ private fun LoginNavContent(
                             launchSingleTop = true
                         }
                     },
-                    onAction = onAction,
+                    onRulesClick = onAction,
                 )
             }
             // Only phoneNumber, codeLength and retryAfter travel through the typed route, so the
@@ -57,14 +57,14 @@ private fun LoginNavContent(
             composable<LoginNavHostItems.VerifyOtpCode> { backStackItem ->
                 val verifyRoute = backStackItem.toRoute<LoginNavHostItems.VerifyOtpCode>()
                 VerifyOtpCodeScreen(
-                    model = OtpCodeModel(
+                    otpCodeModel = OtpCodeModel(
                         phoneNumber = verifyRoute.phoneNumber,
                         codeLength = verifyRoute.codeLength,
                         retryAfter = verifyRoute.retryAfter
                     ),
-                    onNavigateBack = { onBackPressedDispatcher?.onBackPressed() },
-                    onDismiss = onDismiss,
-                    onSubmit = onSubmit
+                    onGoBack = { onBackPressedDispatcher?.onBackPressed() },
+                    onCompleteIdentity = onDismiss,
+                    onGoHome = onSubmit
                 )
             }
         }
@@ -76,7 +76,7 @@ private fun LoginNavContent(
  */
 @Composable
 fun LoginNavScreen(
-    title: String,
+    title: String?,
     onDismiss: () -> Unit = {},
     onSubmit: () -> Unit = {},
     onAction: () -> Unit,

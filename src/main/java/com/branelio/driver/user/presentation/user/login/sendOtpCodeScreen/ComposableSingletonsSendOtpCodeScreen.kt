@@ -13,9 +13,9 @@ fun sendOtpCodeScreenPreview() {
     // Preview with an empty phone number, no loading and do-nothing callbacks, so the content
     // renders without a view model.
     SendOtpCodeContent(
-        phoneNumberState = CheckableVariable(""),
-        onChangePhoneNumber = ::noOpStringAction,
-        onAttemptLogin = ::noOpAction,
+        phoneNumber = CheckableVariable(""),
+        onPhoneNumberChange = ::noOpStringAction,
+        onSubmitClick = ::noOpAction,
         isLoading = false
     )
 }

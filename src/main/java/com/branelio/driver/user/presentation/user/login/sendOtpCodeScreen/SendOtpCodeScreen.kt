@@ -66,7 +66,7 @@ import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
  * callbacks, so it can be previewed without a view model.
  */
 @Composable
-private fun SendOtpCodeContent(
+internal fun SendOtpCodeContent(
     phoneNumber: CheckableVariable<String>,
     onPhoneNumberChange: (String) -> Unit,
     onSubmitClick: () -> Unit,
@@ -95,12 +95,12 @@ private fun SendOtpCodeContent(
                 ) {
                     AppButton(
                         scaleType = ButtonScaleType.LARGE,
-                        type = ButtonType.PRIMARY,
+                        buttonType = ButtonType.PRIMARY,
                         onClick = onSubmitClick,
                         text = stringResource(id = R.string.login_button_text),
                         modifier = Modifier.fillMaxWidth(),
                         enabled = phoneNumber().isNotEmpty(),
-                        isLoading = isLoading
+                        loading = isLoading
                     )
                 }
             }
@@ -151,7 +151,7 @@ private fun SendOtpCodeContent(
                         value = phoneNumber(),
                         onValueChange = onPhoneNumberChange,
                         enabled = !isLoading,
-                        visualTransformation = rememberFarsiNumberVisualTransformation(input = phoneNumber()),
+                        visualTransformation = rememberFarsiNumberVisualTransformation(key = phoneNumber()),
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Phone,
                             imeAction = ImeAction.Done

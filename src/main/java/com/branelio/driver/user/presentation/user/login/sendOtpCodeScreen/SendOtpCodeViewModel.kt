@@ -55,7 +55,7 @@ class SendOtpCodeViewModel @Inject constructor(
                     _toastMessage.emit(message)
                 } else {
                     val message = MessageDataModel(throwable)
-                    phoneNumber = phoneNumber.copy(message = message)
+                    phoneNumber = phoneNumber.copy(error = message)
                 }
             }.collect {
                 _onSuccessSentPhoneNumber.emit(it)

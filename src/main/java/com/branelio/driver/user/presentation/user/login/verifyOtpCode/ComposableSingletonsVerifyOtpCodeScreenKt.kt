@@ -77,15 +77,15 @@ object ComposableSingletonsVerifyOtpCodeScreenKt {
      */
     internal val verifyOtpCodePreview: @Composable () -> Unit = {
         VerifyOtpCodeContent(
-            cellPhoneNumber = "۰۹۱۲۳۴۵۶۷۸۹",
-            otpCode = listOf("1", "2", "3", "4", "5", "6"),
-            onOtpCodeChange = { _, _ -> },
-            showTimeout = false,
-            onSubmitOtpCode = {},
-            submitButtonText = stringResource(id = R.string.submit),
-            timerSeconds = 23,
-            timerMinutes = 1,
-            onBackButtonClick = {},
+            phoneNumber = "۰۹۱۲۳۴۵۶۷۸۹",
+            otpValues = listOf("1", "2", "3", "4", "5", "6"),
+            onOtpDigitChanged = { _, _ -> },
+            showProgress = false,
+            onOtpCodeComplete = {},
+            remainingSeconds = 23,
+            remainingMinutes = 1,
+            onGoBack = {},
+            onResend = {},
         )
     }
 

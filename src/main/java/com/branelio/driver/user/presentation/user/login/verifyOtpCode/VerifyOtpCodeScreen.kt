@@ -49,7 +49,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient
-import com.google.android.gms.internal.auth_api_phone.zzam
 import com.branelio.driver.R
 import com.branelio.driver.shared.presentation.SentryHelper
 import com.branelio.driver.shared.presentation.customComposeComponents.ErrorText
@@ -73,7 +72,7 @@ fun HandleAutoOtpCode(onGetOtpCode: (String) -> Unit) {
     // reach the latest onGetOtpCode rather than the lambda from the first composition.
     val onGetOtpCodeUpdated by rememberUpdatedState(onGetOtpCode)
     val context = LocalContext.current
-    val client: SmsRetrieverClient = remember { zzam(context) }
+    val client: SmsRetrieverClient = remember { SmsRetriever.getClient(context) }
     val smsRetrieverLauncher =
         rememberLauncherForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
@@ -90,14 +89,14 @@ fun HandleAutoOtpCode(onGetOtpCode: (String) -> Unit) {
     // Keyed on context: if the context changes, the old receiver is unregistered in onDispose
     // before a new one is registered.
     DisposableEffect(context) {
-        client.f()
-        val task = client.g()
-        task.f { }
-        task.d { }
+        client.startSmsUserConsent(null)
+        val task = client.startSmsRetriever()
+        task.addOnSuccessListener { }
+        task.addOnFailureListener { }
 
         val otpReceiver =
             SmsBroadcastReceiver().also { receiver ->
-                receiver.setOnOtpListener(
+                receiver.onOtpListener = (
                     object : SmsBroadcastReceiver.OnOtpListener {
                         override fun onOtpReceived(otpMessage: String) {
                             onGetOtpCodeUpdated(otpMessage)
@@ -108,7 +107,7 @@ fun HandleAutoOtpCode(onGetOtpCode: (String) -> Unit) {
                         override fun onOtpReceived(intent: Intent) {
                             smsRetrieverLauncher.launch(intent)
                         }
-                    },
+                    }
                 )
             }
         val filter =
@@ -204,7 +203,7 @@ fun VerifyOtpCodeScreen(
                     }
                     // The code must be stored before attemptSendOTPCode, which is called right
                     // after it.
-                    verifyOtpCodeViewModel.setOtpCode(extractedOtp)
+                    verifyOtpCodeViewModel.otpCode = extractedOtp
                     verifyOtpCodeViewModel.attemptSendOTPCode()
                 }
             }
@@ -217,7 +216,7 @@ fun VerifyOtpCodeScreen(
         showProgress = verifyOtpCodeViewModel.showProgress,
         onOtpCodeComplete = {
             scope.launch {
-                verifyOtpCodeViewModel.setOtpCode(it)
+                verifyOtpCodeViewModel.otpCode = it
                 verifyOtpCodeViewModel.attemptSendOTPCode()
             }
         },
@@ -234,7 +233,7 @@ fun VerifyOtpCodeScreen(
 }
 
 @Composable
-private fun VerifyOtpCodeContent(
+internal fun VerifyOtpCodeContent(
     phoneNumber: String,
     otpValues: List<String>,
     onOtpDigitChanged: (Int, String) -> Unit,
@@ -264,7 +263,7 @@ private fun VerifyOtpCodeContent(
                     .imePadding(),
             topBar = {
                 AppTopAppBar(
-                    content = {
+                    title = {
                         Text(text = "")
                     },
                     alignment = AppTopAppBarContentAlignment.CENTER,
@@ -311,7 +310,7 @@ private fun VerifyOtpCodeContent(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
                 AppButton(
-                    buttonScaleType = ButtonScaleType.SMALL,
+                    scaleType = ButtonScaleType.SMALL,
                     buttonType = ButtonType.GHOST,
                     onClick = onGoBack,
                     text = stringResource(R.string.edit_phone_number),
@@ -322,7 +321,6 @@ private fun VerifyOtpCodeContent(
                             ),
                     leadingIcon = painterResource(R.drawable.icon_arrow_right),
                     enabled = !showProgress,
-                    showIcon = true,
                 )
                 Column(
                     modifier =
@@ -334,18 +332,18 @@ private fun VerifyOtpCodeContent(
                 ) {
                     OTPInputTextFields(
                         modifier = Modifier.fillMaxWidth(),
-                        size = otpValues.size,
-                        onDigitChanged = { index, value -> onOtpDigitChanged(index, value) },
-                        onComplete = { isComplete ->
+                        otpLength = otpValues.size,
+                        onUpdateOtpValuesByIndex = { index, value -> onOtpDigitChanged(index, value) },
+                        onOtpInputComplete = { isComplete ->
                             if (!showProgress && isComplete) {
                                 // The slots are joined in index order, so ["1","2","3","4"]
                                 // becomes "1234".
                                 onOtpCodeComplete(otpValues.joinToString(""))
                             }
                         },
-                        list = otpValues,
+                        otpValues = otpValues,
                         isError = errorMessage.isNotEmpty(),
-                        enabled = showProgress,
+                        isReadOnly = showProgress,
                     )
                     if (otpValues.isNotEmpty()) {
                         ErrorText(

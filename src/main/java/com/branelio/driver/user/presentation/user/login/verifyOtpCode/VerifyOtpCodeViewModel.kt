@@ -86,7 +86,7 @@ class VerifyOtpCodeViewModel @Inject constructor(
 
     fun handleOtpMessage(rawMessage: String) =
         fetchSmsOtpCodeUseCase.getOtpCode(
-            rawMessage = rawMessage,
+            rawSms = rawMessage,
             codeLength = this.otpCodeModel.codeLength
         )
 

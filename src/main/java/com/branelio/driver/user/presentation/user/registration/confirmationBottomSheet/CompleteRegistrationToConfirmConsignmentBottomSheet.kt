@@ -32,6 +32,8 @@ import com.branelio.driver.shared.presentation.customComposeComponents.buttons.A
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonScaleType
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonType
 import com.branelio.driver.shared.presentation.theme.AppTheme
+import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
+import com.branelio.driver.shared.presentation.theme.getContentSecondaryColor
 import com.branelio.driver.shared.presentation.theme.spacing
 
 import kotlinx.coroutines.CoroutineScope

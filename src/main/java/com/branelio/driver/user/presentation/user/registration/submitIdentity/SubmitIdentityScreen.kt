@@ -113,7 +113,7 @@ private fun SubmitIdentityContent(
                 ) {
                     AppButton(
                         scaleType = ButtonScaleType.LARGE,
-                        type = ButtonType.PRIMARY,
+                        buttonType = ButtonType.PRIMARY,
                         onClick = onSubmit,
                         text = stringResource(R.string.common_confirm),
                         loading = showProgress,
@@ -290,13 +290,13 @@ fun SubmitIdentityScreen(
         // Dismissing only closes it and leaves the model unchanged. The picker opens on the
         // current birthdate, or with null when none has been chosen.
         DatePickerBottomSheet(
-            onDateSelected = { date ->
+            onSelect = { date ->
                 submitIdentityViewModel.identityModel = submitIdentityViewModel.identityModel.copy(birthdate = CheckableVariable(date.toDate))
                 showDatatePicker = false
             },
-            onDismissRequest = { showDatatePicker = false },
-            initialDate = submitIdentityViewModel.identityModel.birthdate.value?.toCalendarTool,
-            yearRaAnge = stringResource(R.string.select_your_birthdate)
+            onDismiss = { showDatatePicker = false },
+            calendarTool = submitIdentityViewModel.identityModel.birthdate.value?.toCalendarTool,
+            label = stringResource(R.string.select_your_birthdate)
         )
     }
     SubmitIdentityContent(

@@ -12,8 +12,8 @@ object ComposableSingletonsUploadBiometricScreenKt {
     // with the remaining parameters left at their defaults.
     val previewContent: @Composable () -> Unit = {
         UploadBiometricContent(
-            user = tempUserModel,
-            waitingForReviewVideo = false,
+            model = tempUserModel,
+            isUploading = false,
         )
     }
 }

@@ -17,7 +17,7 @@ class UploadBiometricActivity : Hilt_UploadBiometricActivity() {
     private fun screenContent() {
         // The screen's completion callback routes here, so the caller gets RESULT_OK only after
         // the screen reports it.
-        UploadBiometricScreen(onFinish = ::finishWithOk)
+        UploadBiometricScreen(onUpdateUploadVideoSuccess = ::finishWithOk)
     }
 
     @Composable

@@ -75,7 +75,7 @@ import com.branelio.driver.shared.presentation.customComposeComponents.buttons.B
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.shared.presentation.theme.spacing
 import com.branelio.driver.user.domain.model.UserModel
-import com.branelio.driver.user.domain.model.driver.DriverModel
+import com.branelio.driver.user.domain.model.tempUserModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -351,7 +351,7 @@ fun UploadBiometricContent(
                                 // while uploading.
                                 AppButton(
                                     scaleType = ButtonScaleType.LARGE,
-                                    type = ButtonType.GHOST,
+                                    buttonType = ButtonType.GHOST,
                                     onClick = {
                                         isRecording.value = false
                                         outputFile.value?.delete()
@@ -365,11 +365,11 @@ fun UploadBiometricContent(
                                 // hasVideo is true.
                                 AppButton(
                                     scaleType = ButtonScaleType.LARGE,
-                                    type = ButtonType.PRIMARY,
+                                    buttonType = ButtonType.PRIMARY,
                                     onClick = { onVideoSelected(outputFile.value) },
                                     text = stringResource(R.string.confirm_label),
                                     modifier = Modifier.weight(1f),
-                                    isLoading = isUploading
+                                    loading = isUploading
                                 )
                             }
                         } else {
@@ -424,7 +424,7 @@ fun UploadBiometricContent(
                     )
                     AppButton(
                         scaleType = ButtonScaleType.MEDIUM,
-                        type = ButtonType.GHOST,
+                        buttonType = ButtonType.GHOST,
                         onClick = { permissions.launchMultiplePermissionRequest() },
                         text = stringResource(R.string.allow_access_label)
                     )
@@ -455,9 +455,7 @@ fun UploadBiometricContent(
 private fun UploadBiometricPreview() {
     AppTheme {
         UploadBiometricContent(
-            model = UserModel(
-                driver = DriverModel(firstName = "Test", lastName = "Driver")
-            ),
+            model = tempUserModel,
             isUploading = true
         )
     }
@@ -480,7 +478,7 @@ fun UploadBiometricScreen(
     //Events
     LaunchedEffect(Unit) {
         uploadBiometricViewModel.toastError.collect {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, it.getMessage(resources), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -495,7 +493,7 @@ fun UploadBiometricScreen(
         isUploading = uploadBiometricViewModel.showProgress,
         onVideoSelected = {
             scope.launch {
-                uploadBiometricViewModel.uploadVideo(it)
+                it?.let { file -> uploadBiometricViewModel.uploadBiometric(file) }
             }
         }
     )

@@ -172,7 +172,7 @@ private fun UserBiometricContent(
                         AppButton(
                             ButtonScaleType.LARGE,
                             ButtonType.PRIMARY,
-                            nextClick = onUploadClick,
+                            onClick = onUploadClick,
                             text = stringResource(R.string.try_again),
                             modifier = Modifier.fillMaxWidth()
                         )
@@ -190,10 +190,10 @@ private fun UserBiometricContent(
                         AppButton(
                             ButtonScaleType.LARGE,
                             ButtonType.PRIMARY,
-                            nextClick = onUploadClick,
+                            onClick = onUploadClick,
                             text = buttonText,
                             modifier = Modifier.fillMaxWidth(),
-                            disable = isLoading
+                            enabled = !isLoading
                         )
                     }
 
@@ -275,7 +275,7 @@ private fun UserBiometricContent(
                         AppButton(
                             ButtonScaleType.LARGE,
                             ButtonType.PRIMARY,
-                            nextClick = onPrimaryAction,
+                            onClick = onPrimaryAction,
                             text = stringResource(R.string.next),
                             modifier = Modifier.fillMaxWidth()
                         )

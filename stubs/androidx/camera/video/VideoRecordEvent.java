@@ -1,0 +1,10 @@
+// Stand-in for CameraX (androidx.camera, not served here): only the members the app calls. It stands in for a device.
+package androidx.camera.video;
+
+public abstract class VideoRecordEvent {
+    VideoRecordEvent() {}
+
+    public static final class Finalize extends VideoRecordEvent {
+        Finalize() {}
+    }
+}
