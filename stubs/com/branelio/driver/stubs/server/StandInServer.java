@@ -789,7 +789,8 @@ public final class StandInServer {
     private static JsonObject env(JsonElement data, JsonElement meta) {
         JsonObject o = new JsonObject();
         o.add("data", data);
-        o.add("meta", meta);
+        // No meta is left out: the app's Gson reads "meta": null as JsonNull, which its JsonObject field can't hold.
+        if (!meta.isJsonNull()) o.add("meta", meta);
         return o;
     }
 
