@@ -34,7 +34,7 @@ import retrofit2.Retrofit
 
 /**
  * Not compiled yet: moves to src/test/kotlin once RefreshTokenAuthenticator and ContextExtensionKt leave
- * build-excludes.txt (they wait for MainActivity and the CameraX stand-in). Passed against both.
+ * build-excludes.txt (they wait for MainActivity). Passed against both.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefreshTokenAuthenticatorTest {
