@@ -9,7 +9,7 @@ set -euo pipefail
 T=target FW=/usr/share/android-framework-res/framework-res.apk MANIFEST=src/main/AndroidManifest.xml
 command -v aapt >/dev/null && command -v unzip >/dev/null && [ -f $FW ] || { echo "android-res.sh: run 'apt-get install -y aapt android-framework-res unzip'" >&2; exit 1; }
 rm -rf $T/src; mkdir -p $T; cp -rs "$PWD/src/main/java" $T/src
-sed -e 's/#.*//' build-excludes.txt | while read -r f || [ -n "$f" ]; do [ -n "$f" ] && rm -f $T/src/$f; done
+sed -e 's/#.*//' build-excludes.txt | while read -r f || [ -n "$f" ]; do if [ -n "$f" ]; then rm -f $T/src/$f; fi; done
 pkg_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
 res_args=(-S src/main/res) pkgs=()
 for scope in main test; do
