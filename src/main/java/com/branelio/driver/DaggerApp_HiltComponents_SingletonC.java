@@ -592,6 +592,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
         private Provider<com.branelio.driver.user.domain.IUserRepository> iUserRepositoryProvider;
 
+        private Provider<com.branelio.driver.finance.domain.IFinanceRepository> iFinanceRepositoryProvider;
+
         private Provider<com.branelio.driver.settings.domain.ISettingsRepository> iSettingsRepositoryProvider;
 
         SingletonCImpl(ApplicationContextModule applicationContextModuleParam, UserDataStoreModule userDataStoreModuleParam) {
@@ -613,6 +615,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
             this.preferencesProvider = DoubleCheck.provider((Provider<androidx.datastore.core.DataStore>) () -> userDataStoreModule.provideUserDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
             this.iUserLocalRepositoryProvider = DoubleCheck.provider((Provider<com.branelio.driver.user.data.local.IUserLocalRepository>) () -> userLocalRepositoryImpl());
             this.iUserRepositoryProvider = DoubleCheck.provider((Provider<com.branelio.driver.user.domain.IUserRepository>) () -> userRepositoryImpl());
+            this.iFinanceRepositoryProvider = DoubleCheck.provider((Provider<com.branelio.driver.finance.domain.IFinanceRepository>) () -> financeRepositoryImpl());
             this.iSettingsRepositoryProvider = DoubleCheck.provider((Provider<com.branelio.driver.settings.domain.ISettingsRepository>) () -> settingsRepositoryImpl());
         }
 
@@ -709,7 +712,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.bank.CreateCardUseCase createCardUseCase() {
-            return com.branelio.driver.finance.domain.useCases.bank.CreateCardUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.bank.CreateCardUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.shared.data.network.DefaultInterceptor defaultInterceptor() {
@@ -721,11 +724,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.bank.DefineDefaultBackCardUseCase defineDefaultBackCardUseCase() {
-            return com.branelio.driver.finance.domain.useCases.bank.DefineDefaultBackCardUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.bank.DefineDefaultBackCardUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.finance.domain.useCases.bank.DeleteBankCardUseCase deleteBankCardUseCase() {
-            return com.branelio.driver.finance.domain.useCases.bank.DeleteBankCardUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.bank.DeleteBankCardUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.bids.domain.useCases.DeleteBidUseCase deleteBidUseCase() {
@@ -821,11 +824,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.transactions.GetLatestTransactionsUseCase getLatestTransactionsUseCase() {
-            return com.branelio.driver.finance.domain.useCases.transactions.GetLatestTransactionsUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.transactions.GetLatestTransactionsUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.finance.domain.useCases.withdraw.GetLatestWithdrawUseCase getLatestWithdrawUseCase() {
-            return com.branelio.driver.finance.domain.useCases.withdraw.GetLatestWithdrawUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.withdraw.GetLatestWithdrawUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.bids.domain.useCases.GetLiveBidsPaginationWithStatusUseCase getLiveBidsPaginationWithStatusUseCase() {
@@ -833,7 +836,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.transactions.GetLiveTransactionsListBySubjectUseCase getLiveTransactionsListBySubjectUseCase() {
-            return com.branelio.driver.finance.domain.useCases.transactions.GetLiveTransactionsListBySubjectUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.transactions.GetLiveTransactionsListBySubjectUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.user.domain.useCase.GetLiveUserInfoUseCase getLiveUserInfoUseCase() {
@@ -841,7 +844,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.withdraw.GetLiveWithdrawsListByStatusUseCase getLiveWithdrawsListByStatusUseCase() {
-            return com.branelio.driver.finance.domain.useCases.withdraw.GetLiveWithdrawsListByStatusUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.withdraw.GetLiveWithdrawsListByStatusUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.transport.domain.useCases.GetTransportDetailsUseCase getTransportDetailsUseCase() {
@@ -861,7 +864,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.wallet.GetWalletBalanceUseCase getWalletBalanceUseCase() {
-            return com.branelio.driver.finance.domain.useCases.wallet.GetWalletBalanceUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.wallet.GetWalletBalanceUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.home.presentation.homeBottomTabs.HomeBottomTabsViewModel homeBottomTabsViewModel() {
@@ -905,7 +908,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.bank.LoadMyCardsUseCase loadMyCardsUseCase() {
-            return com.branelio.driver.finance.domain.useCases.bank.LoadMyCardsUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.bank.LoadMyCardsUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.transport.domain.useCases.completed.LoadMyCompletedTransportsUseCase loadMyCompletedTransportsUseCase() {
@@ -917,11 +920,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.transactions.LoadTransactionHistoryUseCase loadTransactionHistoryUseCase() {
-            return com.branelio.driver.finance.domain.useCases.transactions.LoadTransactionHistoryUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.transactions.LoadTransactionHistoryUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.finance.domain.useCases.withdraw.LoadWithdrawHistoryUseCase loadWithdrawHistoryUseCase() {
-            return com.branelio.driver.finance.domain.useCases.withdraw.LoadWithdrawHistoryUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.withdraw.LoadWithdrawHistoryUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.user.domain.useCase.LogoutUserUseCase logoutUserUseCase() {
@@ -937,7 +940,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.withdraw.MakeWithdrawRequestUseCase makeWithdrawRequestUseCase() {
-            return com.branelio.driver.finance.domain.useCases.withdraw.MakeWithdrawRequestUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.withdraw.MakeWithdrawRequestUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.finance.presentation.cards.myCards.MyCardsViewModel myCardsViewModel() {
@@ -1149,7 +1152,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.finance.domain.useCases.bank.VerifyBankCardUseCase verifyBankCardUseCase() {
-            return com.branelio.driver.finance.domain.useCases.bank.VerifyBankCardUseCase_Factory.newInstance(financeRepositoryImpl());
+            return com.branelio.driver.finance.domain.useCases.bank.VerifyBankCardUseCase_Factory.newInstance(iFinanceRepositoryProvider.get());
         }
 
         com.branelio.driver.finance.presentation.cards.addCard.verifyCard.VerifyCardViewModel verifyCardViewModel() {

@@ -6,6 +6,7 @@ import com.branelio.driver.finance.data.remote.IFinanceRemoteRepository
 import com.branelio.driver.finance.domain.IFinanceRepository
 import dagger.Binds
 import dagger.Module
+import javax.inject.Singleton
 
 /**
  * Dagger must be able to build each implementation itself, since each method only maps an
@@ -20,6 +21,7 @@ interface FinanceModule {
     ): IFinanceRemoteRepository
 
     @Binds
+    @Singleton
     fun bindsFinanceRepository(
         financeRepositoryImpl: FinanceRepositoryImpl,
     ): IFinanceRepository
