@@ -43,7 +43,7 @@ fun CircularVideoPlayer(
             .aspectRatio(1f)
             .drawWithContent {
                 drawContent()
-                drawOverlay(progress)
+                drawProgressRing(progress)
             },
         contentAlignment = Alignment.Center,
     ) {
@@ -64,8 +64,8 @@ fun CircularVideoPlayer(
 private fun createPlayerView(exoPlayer: ExoPlayer, context: Context): View =
     TextureView(context).also { exoPlayer.setVideoTextureView(it) }
 
-// The same track and arc as the recording ring of the camera preview.
-private fun DrawScope.drawOverlay(progress: Float) {
+// The progress ring drawn over the camera preview while recording and over the recorded video.
+internal fun DrawScope.drawProgressRing(progress: Float) {
     val strokeWidth = 6.dp.toPx()
     drawArc(
         color = Color.LightGray,

@@ -47,10 +47,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -296,7 +293,6 @@ fun UploadBiometricContent(
                                 }
                             }
                         } else {
-                            val strokeWidth = with(LocalDensity.current) { 6.dp.toPx() }
                             Canvas(
                                 modifier = Modifier
                                     .fillMaxWidth(0.8f)
@@ -304,20 +300,7 @@ fun UploadBiometricContent(
                             ) {
                                 // A grey full ring serves as the track. The blue arc starts at the
                                 // top (-90°) and sweeps progress × 360°, so 0.25 gives 90°.
-                                drawArc(
-                                    color = Color.LightGray,
-                                    startAngle = -90f,
-                                    sweepAngle = 360f,
-                                    useCenter = false,
-                                    style = Stroke(width = strokeWidth, cap = StrokeCap.Round)
-                                )
-                                drawArc(
-                                    color = Color(0xFF1976D2),
-                                    startAngle = -90f,
-                                    sweepAngle = progress.floatValue * 360f,
-                                    useCenter = false,
-                                    style = Stroke(width = strokeWidth, cap = StrokeCap.Round)
-                                )
+                                drawProgressRing(progress.floatValue)
                             }
 
                             // The factory returns the remembered PreviewView, so the surface
