@@ -5,14 +5,10 @@ import timber.log.Timber
 /** Logs a value a model mapping could not use; the caller then skips the model. */
 object ExhaustiveWhenHelper {
     @JvmStatic
-    fun exhaustive(message: String) {
-        Timber.e(message)
-    }
+    fun exhaustive(message: String) = reportError(message)
 
     @JvmStatic
-    fun logError(message: String) {
-        Timber.e(message)
-    }
+    fun logError(message: String) = reportError(message)
 }
 
 /** Logs a value a model mapping could not use; the caller then skips the model. */
