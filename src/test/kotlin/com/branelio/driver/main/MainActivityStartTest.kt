@@ -7,7 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.branelio.driver.AndroidKeyStoreStandIn
+import com.branelio.driver.stubs.keystore.AndroidKeyStoreStandIn
 import com.branelio.driver.R
 import com.branelio.driver.shared.data.network.tokenmanager.TokenManager
 import com.branelio.driver.stubs.server.StandInServer

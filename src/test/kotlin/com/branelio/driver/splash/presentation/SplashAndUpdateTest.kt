@@ -1,7 +1,7 @@
 package com.branelio.driver.splash.presentation
 
 import androidx.test.core.app.ApplicationProvider
-import com.branelio.driver.AndroidKeyStoreStandIn
+import com.branelio.driver.stubs.keystore.AndroidKeyStoreStandIn
 import com.branelio.driver.home.presentation.HomeNavHostViewModel
 import com.branelio.driver.settings.data.SettingsRepositoryImpl
 import com.branelio.driver.settings.data.remote.SettingsRemoteRepositoryImpl

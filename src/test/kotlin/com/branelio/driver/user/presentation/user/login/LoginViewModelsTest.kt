@@ -2,7 +2,7 @@ package com.branelio.driver.user.presentation.user.login
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.branelio.driver.AndroidKeyStoreStandIn
+import com.branelio.driver.stubs.keystore.AndroidKeyStoreStandIn
 import com.branelio.driver.R
 import com.branelio.driver.shared.data.network.authenticator.AuthInterceptor
 import com.branelio.driver.shared.data.network.di.GsonModule

@@ -1,4 +1,4 @@
-package com.branelio.driver
+package com.branelio.driver.stubs.keystore
 
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
