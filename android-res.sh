@@ -3,7 +3,7 @@
 #  0. target/src: src/main/java as symlinks, less each file that build-excludes.txt lists
 #  1. unzips every AAR that maven-dependency-plugin copied to target/aar/{main,test}
 #  2. puts each AAR's classes.jar (+ libs/*.jar) into target/classes (main) or target/test-classes (test)
-#  3. aapt: app res + all AAR res -> target/resources.ap_ and R.java for the app and every library package
+#  3. aapt: app res and assets + all AAR res -> target/resources.ap_ and R.java for the app and every library package
 #  4. writes com/android/tools/test_config.properties for Robolectric (binary resources mode)
 set -euo pipefail
 T=target FW=/usr/share/android-framework-res/framework-res.apk MANIFEST=src/main/AndroidManifest.xml
@@ -40,11 +40,11 @@ for a in $(grep -rhoE '(<attr name="android:[A-Za-z0-9_]+"|android:[A-Za-z0-9_]+
 done
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay -M $MANIFEST "${res_args[@]}" -I $FW \
-  -J $T/generated-sources/r --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $T/resources.ap_
-mkdir -p $T/test-classes/com/android/tools $T/empty-assets
+  -A src/main/assets -J $T/generated-sources/r --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $T/resources.ap_
+mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/$MANIFEST
-android_merged_assets=$PWD/$T/empty-assets
+android_merged_assets=$PWD/src/main/assets
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=$(pkg_of $MANIFEST)
 PROPS

@@ -81,9 +81,9 @@ private fun QuestionBottomSheetsPreview() {
  */
 @Composable
 fun QuestionOptionsBottomSheets(
+    header: @Composable (() -> Unit)?,
     content: @Composable () -> Unit,
     footer: @Composable (() -> Unit)? = null,
-    header: @Composable (() -> Unit)? = null,
     startButton: @Composable RowScope.(Modifier) -> Unit,
     endButton: @Composable (RowScope.(Modifier) -> Unit)? = null,
     onDismiss: () -> Unit,

@@ -296,18 +296,16 @@ fun SubmittedBidItem(
             // the card, so a tap on the button does not also fire the card's onClick.
             TextButton(
                 onClick = {
-                    // Rejected bids go to the main click action, all others to the secondary one
+                    // Rejected bids go to the secondary action (suggest again), all others show the bid
                     when(model.bidStatus) {
-                        // For rejected bids, tapping the button does the same as tapping the card.
-                        BidStatusEnum.REJECTED -> onClick(model)
-                        else -> onSecondaryClick(model)
+                        BidStatusEnum.REJECTED -> onSecondaryClick(model)
+                        else -> onClick(model)
                     }
                 },
                 modifier = Modifier
                     .align(Alignment.End)
             ) {
-                // The label depends on the status, but only REJECTED changes the action. ACCEPTED
-                // and every other status call onSecondaryClick, even though their labels differ.
+                // The label depends on the status; only REJECTED changes the action.
                 if (model.bidStatus == BidStatusEnum.ACCEPTED) {
                     Text(
                         text = stringResource(R.string.to_carrier),

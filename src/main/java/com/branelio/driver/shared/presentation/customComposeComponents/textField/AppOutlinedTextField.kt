@@ -83,16 +83,13 @@ fun AppOutlinedTextField(
 
     // Fixed height: base field plus room for the label above and the one-line text below
     val contentHeight = 52.dp +
-        (if (placeholder != null) 10.dp else 0.dp) +
-        (if (oneLineText != null) 24.dp else 0.dp)
+        (if (label != null) 10.dp else 0.dp) +
+        (if ((supportingText ?: oneLineText) != null) 24.dp else 0.dp)
 
     // The fixed height comes after the caller's modifier, so a height the caller already set
     // constrains first and wins.
     val resolvedModifier = modifier.then(Modifier.height(contentHeight))
 
-    // The slots are cross-wired: placeholder fills the label slot, inputText the placeholder slot,
-    // supportingText the prefix and label the suffix. The parameter names do not match where the
-    // text appears.
     BasicTextField(
         value = value,
         onValueChange = onValueChange,
@@ -113,18 +110,14 @@ fun AppOutlinedTextField(
                 value = value,
                 visualTransformation = visualTransformation,
                 innerTextField = innerTextField,
-                label = { renderPlaceholder(placeholder) },
-                placeholder = { renderInputText(inputText, textStyle) },
+                label = label?.let { { renderLabel(it) } },
+                placeholder = { renderInputText(placeholder ?: inputText, textStyle) },
                 leadingIcon = leadingIcon,
                 trailingIcon = trailingIcon,
                 enabled = enabled,
                 singleLine = singleLine,
                 interactionSource = resolvedInteractionSource,
-                supportingText = if (oneLineText != null) {
-                    { renderOneLineText(oneLineText) }
-                } else {
-                    null
-                },
+                supportingText = (supportingText ?: oneLineText)?.let { { renderOneLineText(it) } },
                 isError = isError,
                 colors = colors,
                 container = {
@@ -136,9 +129,7 @@ fun AppOutlinedTextField(
                         shape = MaterialTheme.shapes.patoghiShapes.textFieldShape
                     )
                 },
-                contentPadding = contentPadding,
-                prefix = { renderSupportingText(supportingText) },
-                suffix = { renderLabel(label) }
+                contentPadding = contentPadding
             )
         }
     )
@@ -178,7 +169,7 @@ private fun renderInputText(text: String?, textStyle: TextStyle) {
 
 @Composable
 private fun renderLabel(text: String?){
-    // Empty or null text draws nothing, though the slot is still passed to the decoration box.
+    // Empty text draws nothing.
     if (!text.isNullOrEmpty()) {
         Text(
             text = text,

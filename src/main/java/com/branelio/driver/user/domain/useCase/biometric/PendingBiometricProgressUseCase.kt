@@ -5,6 +5,7 @@ import com.branelio.driver.user.domain.IUserRepository
 import javax.inject.Inject
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -27,7 +28,8 @@ class PendingBiometricProgressUseCase @Inject constructor(
             .transformLatest { biometricSavedTime ->
                 emitAll(
                     flow {
-                        // Progress grows by 0.01 per elapsed second and stops once it reaches 0.99.
+                        // Progress grows by 0.01 per elapsed second, a value a second, and stops
+                        // once it reaches 0.99.
                         var running = true
                         while (running) {
                             val startTime = DateTime(biometricSavedTime)
@@ -42,6 +44,7 @@ class PendingBiometricProgressUseCase @Inject constructor(
                             }
 
                             emit(value)
+                            delay(1000)
                         }
                     }
 

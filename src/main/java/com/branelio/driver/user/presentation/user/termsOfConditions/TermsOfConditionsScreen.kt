@@ -27,8 +27,8 @@ import com.branelio.driver.shared.presentation.customComposeComponents.topAppBar
 import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 
 /**
- * A web view under a top bar with a back button; a spinner covers it while a page loads. No
- * address to load is given anywhere in the app, so the view stays empty.
+ * A web view under a top bar with a back button, showing the terms shipped in the app's assets; a
+ * spinner covers it while the page loads.
  */
 @Composable
 fun TermsOfConditionsScreen(onBack: () -> Unit = {}) {
@@ -45,6 +45,7 @@ fun TermsOfConditionsScreen(onBack: () -> Unit = {}) {
                     isLoading.value = false
                 }
             }
+            loadUrl("file:///android_asset/terms.html")
         }
     }
     Scaffold(

@@ -479,7 +479,7 @@ internal fun CurrentTransportContent(
                                                 style = MaterialTheme.typography.titleSmall
                                             )
                                             Text(
-                                                text = stringResource(R.string.toman),
+                                                text = stringResource(R.string.tooman),
                                                 color = tokenColors.contentTertiary,
                                                 style = MaterialTheme.typography.bodySmall
                                             )

@@ -152,9 +152,9 @@ fun ActiveTransportListItem(
                         // Show digits in Persian
                         text = stringResource(
                             id = R.string.arrive_at,
-                            transportModel.expectedArrivalAt.toCalendarTool.day.toString(),
-                            transportModel.expectedArrivalAt.toCalendarTool.monthName(),
-                            transportModel.expectedArrivalAt.toHourMinuteString
+                            transportModel.expectedDepartureAt.toCalendarTool.day.toString(),
+                            transportModel.expectedDepartureAt.toCalendarTool.monthName(),
+                            transportModel.expectedDepartureAt.toHourMinuteString
                         ).replace("0", "۰")
                             .replace("1", "۱")
                             .replace("2", "۲")
@@ -186,15 +186,14 @@ fun ActiveTransportListItem(
                     horizontalAlignment = Alignment.End,
                     verticalArrangement = Arrangement.Top
                 ) {
-                    // Same formatting as the left column, but fed from expectedDepartureAt, so the
-                    // two columns read from different timestamps.
+                    // Same formatting as the origin column, fed from expectedArrivalAt.
                     Text(
                         // Show digits in Persian
                         text = stringResource(
                             id = R.string.arrive_at,
-                            transportModel.expectedDepartureAt.toCalendarTool.day.toString(),
-                            transportModel.expectedDepartureAt.toCalendarTool.monthName(),
-                            transportModel.expectedDepartureAt.toHourMinuteString
+                            transportModel.expectedArrivalAt.toCalendarTool.day.toString(),
+                            transportModel.expectedArrivalAt.toCalendarTool.monthName(),
+                            transportModel.expectedArrivalAt.toHourMinuteString
                         ).replace("0", "۰")
                             .replace("1", "۱")
                             .replace("2", "۲")

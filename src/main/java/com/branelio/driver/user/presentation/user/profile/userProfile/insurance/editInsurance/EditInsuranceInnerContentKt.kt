@@ -34,6 +34,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.branelio.driver.R
 import com.branelio.driver.shared.domain.extension.toCalendarTool
 import com.branelio.driver.shared.domain.extension.toDate
+import com.branelio.driver.shared.domain.extension.toEnNumbers
 import com.branelio.driver.shared.presentation.bottomSheets.datePicker.DatePickerBottomSheet
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.AppButton
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonScaleType
@@ -98,7 +99,7 @@ internal fun EditInsuranceContent(
                             // Input longer than 15 characters is dropped, so the field keeps its
                             // previous text. While the model is null, edits are ignored because
                             // there is nothing to copy.
-                            model?.copy(insurancePolicyNumber = newNo)?.let { onPolicyNumberChange(it) }
+                            model?.copy(insurancePolicyNumber = newNo.toEnNumbers)?.let { onPolicyNumberChange(it) }
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),

@@ -36,6 +36,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.branelio.driver.R
 import com.branelio.driver.shared.domain.extension.toCalendarTool
 import com.branelio.driver.shared.domain.extension.toDate
+import com.branelio.driver.shared.domain.extension.toEnNumbers
 import com.branelio.driver.shared.presentation.bottomSheets.datePicker.DatePickerBottomSheet
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.AppButton
 import com.branelio.driver.shared.presentation.customComposeComponents.buttons.ButtonScaleType
@@ -204,13 +205,12 @@ private fun EditLicenceInner(
                     onValueChange = { value ->
                         if (model == null) return@AppOutlinedTextField
                         if (value.length <= 10) {
-                            // Edits go out exactly as typed, with no digit conversion back, so the
-                            // stored number can hold the Persian digits shown in the field. Any
+                            // Persian digits typed or shown go back to ASCII in the model. Any
                             // edit over 10 characters is dropped and the field keeps its previous
                             // value.
                             onLicenceChange(
                                 model.copy(
-                                    number = value
+                                    number = value.toEnNumbers
                                 )
                             )
                         }
