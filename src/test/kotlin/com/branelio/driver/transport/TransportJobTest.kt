@@ -17,6 +17,7 @@ import com.branelio.driver.awaitMain
 import com.branelio.driver.consignment.domain.models.ConsignmentStatusEnum
 import com.branelio.driver.get
 import com.branelio.driver.onMain
+import com.branelio.driver.registerComposeHost
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.transport.presentation.myTransport.details.activeTransport.ActiveTransportScreen
 import com.branelio.driver.transport.presentation.myTransport.details.activeTransport.ActiveTransportViewModel
@@ -26,7 +27,6 @@ import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -37,13 +37,8 @@ class TransportJobTest {
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    // The test host activity is not in the app manifest; register it before the compose rule starts it.
     @get:Rule(order = 0)
-    val registerHost = object : ExternalResource() {
-        override fun before() {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
+    val host = registerComposeHost()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<ComponentActivity>()

@@ -1,6 +1,5 @@
 package com.branelio.driver.shared.presentation.customComposeComponents.buttons
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -10,27 +9,19 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.test.core.app.ApplicationProvider
+import com.branelio.driver.registerComposeHost
 import com.branelio.driver.shared.presentation.theme.AppTheme
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppButtonTest {
 
-    // The test host activity is not in the app manifest; register it before the compose rule starts it.
     @get:Rule(order = 0)
-    val registerHost = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
+    val host = registerComposeHost()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<ComponentActivity>()
