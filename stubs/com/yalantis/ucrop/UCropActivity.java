@@ -4,6 +4,7 @@ package com.yalantis.ucrop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -13,6 +14,7 @@ import androidx.activity.ComponentActivity;
 
 import com.branelio.driver.R;
 
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -30,20 +32,26 @@ public class UCropActivity extends ComponentActivity {
         FrameLayout root = new FrameLayout(this);
         root.setId(R.id.root_container);
         ImageView image = new ImageView(this);
-        image.setImageURI(input);
         image.setOnClickListener(v -> finish());
         root.addView(image);
         setContentView(root);
 
-        if (input != null && output != null && !input.equals(output)) {
-            try (InputStream in = getContentResolver().openInputStream(input);
-                 OutputStream out = getContentResolver().openOutputStream(output)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            } catch (Exception e) {
-                setResult(Activity.RESULT_CANCELED);
-                return;
+        try {
+            // Plain streams: setImageURI and a resolver's file descriptors need java.io opened under Robolectric on JDK 17.
+            try (InputStream in = getContentResolver().openInputStream(input)) {
+                image.setImageBitmap(BitmapFactory.decodeStream(in));
             }
+            if (output != null && !input.equals(output)) {
+                try (InputStream in = getContentResolver().openInputStream(input);
+                     OutputStream out = "file".equals(output.getScheme())
+                             ? new FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                }
+            }
+        } catch (Exception e) {
+            setResult(Activity.RESULT_CANCELED);
+            return;
         }
         setResult(Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
     }

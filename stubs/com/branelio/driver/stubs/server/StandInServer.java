@@ -482,8 +482,11 @@ public final class StandInServer {
             throw invalid("proposed_price_value", "برای این بار پیشنهاد در انتظار دارید");
         }
         long price = bidPrice(r, c);
-        Bid b = new Bid(id("b"), r.user.id, r.g[0]);
+        // The driver's rejected bid on this consignment is suggested again: it is reopened with the new price.
+        Bid b = bids.values().stream().filter(x -> x.userId.equals(r.user.id) && x.consignmentId.equals(r.g[0]) && x.status.equals("rejected"))
+                .findFirst().orElseGet(() -> new Bid(id("b"), r.user.id, r.g[0]));
         b.price = price;
+        b.status = "pending";
         bids.put(b.id, b);
         decide(r.user, b, c);
         return env(JsonNull.INSTANCE);
@@ -512,11 +515,16 @@ public final class StandInServer {
         return price;
     }
 
-    /** Stands in for the shipper: a price at or below the consignment's min_price is accepted at once. */
+    /**
+     * Stands in for the shipper: a price at or below the consignment's min_price is accepted at once; one above its
+     * expected cost is rejected at once, and the consignment stays open to another bid.
+     */
     private void decide(User user, Bid b, JsonObject c) {
         if (!c.get("min_price").isJsonNull() && b.price <= c.get("min_price").getAsLong()) {
             take(user, c, b.price);
             b.status = "accepted";
+        } else if (b.price > Long.parseLong(c.get("expected_cost_value").getAsString())) {
+            b.status = "rejected";
         }
     }
 
@@ -630,6 +638,10 @@ public final class StandInServer {
         Card card = card(r.user, r.g[0], null);
         if (pendingWithdrawals(r.user, card.id) > 0) throw invalid("bank_card_id", "کارت دارای درخواست تسویه در انتظار است");
         r.user.cards.remove(card);
+        // A default card is kept while cards remain: the first verified one (else the first) takes its place.
+        if (card.isDefault && !r.user.cards.isEmpty()) {
+            r.user.cards.stream().filter(c -> c.verified).findFirst().orElse(r.user.cards.get(0)).isDefault = true;
+        }
         return message("کارت حذف شد");
     }
 
