@@ -17,6 +17,7 @@ import com.branelio.driver.get
 import com.branelio.driver.onMain
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,5 +99,21 @@ class FinanceJobTest {
         model.defineDefaultCard(second)
         done.get()
         assertEquals(listOf(first to false, second to true), cards().map { it.id to it.isDefault })
+    }
+
+    @Test
+    fun deletingTheDefaultOfThreeAsksToSelectWithANewDefaultLoaded() {
+        val driver = MarketDriver()
+        listOf("6037990000000014", "6104330000000011", "6273530000000011").forEach { driver.card(it) }
+        val model = appViewModel<MyCardsViewModel>()
+        val askedToSelect = onMain { model.showSelectDefaultCard.first { it } }
+        model.loadMyCards(true)
+        awaitMain { model.allCards.value?.size == 3 }
+        val deleted = model.allCards.value!!.single { it.isDefault }
+        model.onDeleteCard(deleted)
+        askedToSelect.get()
+        awaitMain { model.allCards.value?.size == 2 }
+        // The select-default sheet needs the loaded default card.
+        assertNotEquals(deleted.id, model.allCards.value!!.single { it.isDefault }.id)
     }
 }
