@@ -1,6 +1,6 @@
 package com.branelio.driver.bids
 
-import com.branelio.driver.MarketDriver
+import com.branelio.driver.StandInDriver
 import com.branelio.driver.appViewModel
 import com.branelio.driver.bids.domain.models.BidStatusEnum
 import com.branelio.driver.bids.presentation.bidDetails.BidDetailsViewModel
@@ -17,7 +17,7 @@ class BidJobTest {
 
     @Test
     fun bidDetailsLoad() {
-        val driver = MarketDriver()
+        val driver = StandInDriver()
         driver.call("POST", "consignments/c1/consignment-bids", """{"proposed_price_value":"450000000"}""")
         val bidId = Regex("\"id\":\"(b\\d+)\"").find(driver.call("GET", "consignment-bids"))!!.groupValues[1]
 

@@ -1,6 +1,6 @@
 package com.branelio.driver.consignment
 
-import com.branelio.driver.MarketDriver
+import com.branelio.driver.StandInDriver
 import com.branelio.driver.appViewModel
 import com.branelio.driver.awaitMain
 import com.branelio.driver.consignment.presentation.availableConsignment.details.details.AvailableConsignmentDetailsViewModel
@@ -20,7 +20,7 @@ class ConsignmentJobTest {
 
     @Test
     fun detailsLoadAndAcceptMakesAnActiveTransportAndReloadsBothLists() {
-        val driver = MarketDriver()
+        val driver = StandInDriver()
         val active = appViewModel<ActiveTransportListViewModel>()
         val completed = appViewModel<CompletedTransportListViewModel>()
         onMain { active.myActiveTransportsPagination.first { !it.isLoading } }.get()

@@ -1,6 +1,6 @@
 package com.branelio.driver.finance
 
-import com.branelio.driver.MarketDriver
+import com.branelio.driver.StandInDriver
 import com.branelio.driver.appViewModel
 import com.branelio.driver.awaitMain
 import com.branelio.driver.finance.domain.models.bank.BankCardStatusEnum
@@ -27,12 +27,12 @@ import org.robolectric.RobolectricTestRunner
 class FinanceJobTest {
 
     /** Adds and verifies a card on the server; gives its id. */
-    private fun MarketDriver.card(number: String) =
+    private fun StandInDriver.card(number: String) =
         Regex("\"id\":\"(card\\d+)\"").find(call("POST", "financials/bank-cards", """{"card_number":"$number"}"""))!!.groupValues[1]
             .also { call("PATCH", "financials/bank-cards/$it/verify") }
 
     /** A driver with a delivered transport (450,000,000 earned) and a pending withdrawal of 100,000,000. */
-    private fun earnedAndWithdrawing() = MarketDriver().apply {
+    private fun earnedAndWithdrawing() = StandInDriver().apply {
         deliver(accept("c1"))
         call("POST", "financials/withdrawal-requests", """{"bank_card_id":"${card("6037990000000014")}","amount":100000000}""")
     }
@@ -73,7 +73,7 @@ class FinanceJobTest {
 
     @Test
     fun anAddedCardIsVerified() {
-        MarketDriver()
+        StandInDriver()
         val enter = appViewModel<EnterCardInfoViewModel>()
         enter.defineCardNumber("6104330000000011")
         val created = onMain { enter.onSuccessGetBankCardDetails.first() }
@@ -90,7 +90,7 @@ class FinanceJobTest {
 
     @Test
     fun anotherCardBecomesTheDefault() {
-        val driver = MarketDriver()
+        val driver = StandInDriver()
         val first = driver.card("6037990000000014")
         val second = driver.card("6104330000000011")
         val model = appViewModel<SelectDefaultCardViewModel>()
@@ -103,7 +103,7 @@ class FinanceJobTest {
 
     @Test
     fun deletingTheDefaultOfThreeAsksToSelectWithANewDefaultLoaded() {
-        val driver = MarketDriver()
+        val driver = StandInDriver()
         listOf("6037990000000014", "6104330000000011", "6273530000000011").forEach { driver.card(it) }
         val model = appViewModel<MyCardsViewModel>()
         val askedToSelect = onMain { model.showSelectDefaultCard.first { it } }

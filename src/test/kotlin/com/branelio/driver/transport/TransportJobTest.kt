@@ -10,7 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import com.branelio.driver.MarketDriver
+import com.branelio.driver.StandInDriver
 import com.branelio.driver.R
 import com.branelio.driver.appViewModel
 import com.branelio.driver.awaitMain
@@ -51,7 +51,7 @@ class TransportJobTest {
 
     @Test
     fun pickUpInTransitAndDeliveredMoveTheTransportToTheCompletedList() {
-        val id = MarketDriver().accept("c1")
+        val id = StandInDriver().accept("c1")
         val active = appViewModel<ActiveTransportListViewModel>()
         val completed = appViewModel<CompletedTransportListViewModel>()
         assertEquals(listOf(id), onMain { active.myActiveTransportsPagination.first { !it.isLoading } }.get().items.map { it.id })
@@ -70,7 +70,7 @@ class TransportJobTest {
 
     @Test
     fun waybillDownloadLeavesAPdf() {
-        val model = transport(MarketDriver().accept("c1"))
+        val model = transport(StandInDriver().accept("c1"))
         val file = onMain { model.downloadedWaybill.first() }
         onMain { model.downloadWaybill() }.get()
         assertEquals("%PDF", file.get().readText().take(4))
@@ -78,7 +78,7 @@ class TransportJobTest {
 
     @Test
     fun aDirectionTileSendsTheMapIntentForThePointOrItsWebLink() {
-        val id = MarketDriver().accept("c1")
+        val id = StandInDriver().accept("c1")
         val model = appViewModel<ActiveTransportViewModel>()
         val packages = shadowOf(app.packageManager)
         val browser = ComponentName("web.browser", "web.browser.Browser")

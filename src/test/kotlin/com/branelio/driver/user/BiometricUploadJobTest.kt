@@ -1,6 +1,7 @@
 package com.branelio.driver.user
 
 import com.branelio.driver.UserJobs
+import com.branelio.driver.awaitMain
 import com.branelio.driver.appViewModel
 import com.branelio.driver.user.domain.model.BiometricStatusEnum
 import com.branelio.driver.user.domain.model.biomertic.SealedBimetricStatus
@@ -32,7 +33,7 @@ class BiometricUploadJobTest {
         // Back on the biometric step: the pending status is checked and the user read again.
         val step = appViewModel<UserBiometricViewModel>()
         val loading = launch(Dispatchers.IO) { step.loadUserBiometricStatus() }
-        UserJobs.awaitMain { step.biometricStatus.value == SealedBimetricStatus.Success }
+        awaitMain { step.biometricStatus.value == SealedBimetricStatus.Success }
         loading.cancel()
         assertEquals(BiometricStatusEnum.VERIFIED, storedStatus())
     }

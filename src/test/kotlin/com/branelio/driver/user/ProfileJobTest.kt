@@ -1,17 +1,28 @@
 package com.branelio.driver.user
 
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.branelio.driver.App
 import com.branelio.driver.R
 import com.branelio.driver.UserJobs
+import com.branelio.driver.awaitMain
 import com.branelio.driver.appViewModel
+import com.branelio.driver.registerComposeHost
+import com.branelio.driver.shared.presentation.theme.AppTheme
 import com.branelio.driver.home.presentation.HomeNavHostViewModel
 import com.branelio.driver.user.domain.model.plate.PlateModel
 import com.branelio.driver.user.presentation.user.profile.userProfile.editProfileImage.EditProfileImageViewModel
 import com.branelio.driver.user.presentation.user.profile.userProfile.insurance.editInsurance.EditInsuranceContentViewModel
+import com.branelio.driver.user.presentation.user.profile.userProfile.insurance.editInsurance.EditInsuranceInnerContent
+import com.branelio.driver.user.presentation.user.profile.userProfile.licence.editLicence.EditLicenceInner
 import com.branelio.driver.user.presentation.user.profile.userProfile.licence.editLicence.EditLicenceViewModel
 import com.branelio.driver.user.presentation.user.profile.userProfile.vehicle.editVehicle.EditVehicleViewModel
-import com.branelio.driver.vehicle.domain.models.LicenceModel
 import com.branelio.driver.vehicle.domain.models.VehicleModel
 import com.branelio.driver.vehicle.domain.models.VehicleTypeModel
 import com.branelio.driver.vehicle.presentation.vehicleColors.SelectVehicleColorBottomSheetViewModel
@@ -20,12 +31,12 @@ import java.io.File
 import java.net.URL
 import java.util.GregorianCalendar
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +44,11 @@ import org.robolectric.RobolectricTestRunner
 /** Profile jobs through the view models as the app's component hands them out, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
+    @get:Rule(order = 0)
+    val host = registerComposeHost()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun storedDriver() = UserJobs.storedUser()!!.driver!!
 
@@ -43,33 +59,43 @@ class ProfileJobTest {
         editor.loadUserInfo()
         editor.updateVehicle(edit(editor.vehicle.value!!))
         editor.saveVehicleChanges()
-        UserJobs.awaitMain { UserJobs.storedUser() != before }
+        awaitMain { UserJobs.storedUser() != before }
         storedDriver().vehicle!!
     }
 
+    /** Types [number] (Persian digits and one ASCII, as a keyboard may mix them) into the screen's field and saves. */
+    private fun typeAndSave(number: String) {
+        val before = UserJobs.storedUser()
+        rule.onNode(hasSetTextAction() and isEnabled()).performTextReplacement(number)
+        rule.onNodeWithText("save").performClick()
+        rule.waitUntil(10_000) { UserJobs.storedUser() != before }
+    }
+
     @Test
-    fun licenceReachesTheServerAndTheStoredUser() = runBlocking {
+    fun licenceReachesTheServerAndTheStoredUserInAsciiDigits() {
         UserJobs.driver()
         val editor = appViewModel<EditLicenceViewModel>()
-        editor.loadUser()
-        editor.onUpdateLicence(LicenceModel("1234567890", GregorianCalendar(2020, 0, 15).time, 5, null))
-        editor.submitChanges()
+        rule.setContent { AppTheme { EditLicenceInner({}, "save", editor) } }
+        rule.waitUntil { editor.userInfo.value != null }
+        // Issuance date and validity as their sheets set them.
+        editor.onUpdateLicence(storedDriver().licence!!.copy(issuanceAt = GregorianCalendar(2020, 0, 15).time, validityPeriod = 5))
+        typeAndSave("۱۲۳۴۵۶۷۸9۰")
         val licence = storedDriver().licence!!
         assertEquals(listOf("1234567890", 5, GregorianCalendar(2025, 0, 15).time), listOf(licence.number, licence.validityPeriod, licence.expiredAt))
         assertTrue(UserJobs.storedUser()!!.driverFulfillmentStatus.licence)
     }
 
     @Test
-    fun insuranceReachesTheServerAndTheStoredUser() = runBlocking {
+    fun insuranceReachesTheServerAndTheStoredUserInAsciiDigits() {
         UserJobs.driver()
         saveVehicle { it.copy(plate = PlateModel("11", "345", "ب", "12"), vehicleType = VehicleTypeModel("1", ""), color = "سفید", year = "1399") }
         val editor = appViewModel<EditInsuranceContentViewModel>()
-        val loading = launch { editor.loadUserInfo() }
-        val vehicle = editor.userInfo.first { it != null }!!.driver!!.vehicle!!
-        loading.cancel()
+        rule.setContent { AppTheme { EditInsuranceInnerContent({}, "save", editor) } }
+        rule.waitUntil { editor.userInfo.value != null }
         val expiry = GregorianCalendar(2099, 5, 1).time
-        editor.updateVehicleInfo(vehicle.copy(insurancePolicyNumber = "123456789012345", insuranceExpiryDate = expiry))
-        editor.submitChanges()
+        // The expiry date as its sheet sets it.
+        editor.updateVehicleInfo(storedDriver().vehicle!!.copy(insuranceExpiryDate = expiry))
+        typeAndSave("۱۲۳۴۵۶۷۸۹۰۱۲۳۴5")
         val insured = storedDriver().vehicle!!
         assertEquals("123456789012345" to expiry, insured.insurancePolicyNumber to insured.insuranceExpiryDate)
         assertTrue(UserJobs.storedUser()!!.driverFulfillmentStatus.insurance)

@@ -1,6 +1,7 @@
 package com.branelio.driver.user
 
 import com.branelio.driver.UserJobs
+import com.branelio.driver.awaitMain
 import com.branelio.driver.appViewModel
 import com.branelio.driver.user.domain.model.BiometricStatusEnum
 import com.branelio.driver.user.domain.model.plate.PlateModel
@@ -46,12 +47,12 @@ class RegistrationWizardJobTest {
         UserJobs.storeUser(user)
         val shown = CopyOnWriteArrayList<UserRegistrationNavItems>()
         val collector = launch(Dispatchers.IO) { wizard.userNavigation.toList(shown) }
-        UserJobs.awaitMain { shown.isNotEmpty() }
+        awaitMain { shown.isNotEmpty() }
         val step = appViewModel<EditVehicleViewModel>()
         step.loadUserInfo()
         step.updateVehicle(step.vehicle.value!!.copy(plate = PlateModel("11", "345", "ب", "12"), vehicleType = VehicleTypeModel("1", ""), color = "سفید", year = "1399"))
         step.saveVehicleChanges()
-        UserJobs.awaitMain { shown.size == 2 }
+        awaitMain { shown.size == 2 }
         collector.cancel()
         assertEquals(listOf(SubmitVehicleInformation, LicenceInformation), shown)
     }

@@ -1,6 +1,7 @@
 package com.branelio.driver.user
 
 import com.branelio.driver.UserJobs
+import com.branelio.driver.awaitMain
 import com.branelio.driver.appViewModel
 import com.branelio.driver.shared.domain.CheckableVariable
 import com.branelio.driver.user.domain.model.UserLoginStatus
@@ -30,7 +31,7 @@ class SubmitIdentityJobTest {
         UserJobs.driver(identity = false)
         val viewModel = appViewModel<SubmitIdentityViewModel>()
         // Opening the screen logs the half-registered user out; the submission keeps its tokens.
-        UserJobs.awaitMain { UserJobs.storedUser() == null }
+        awaitMain { UserJobs.storedUser() == null }
         val birthdate = GregorianCalendar(1991, 7, 3).time
         viewModel.fill("0012345679", birthdate)
         val done = async(start = CoroutineStart.UNDISPATCHED) { viewModel.onSuccessSubmitInformation.first() }

@@ -18,10 +18,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 
 /**
- * For the market job tests: the stand-in server on a free port with the app pointed at it, and a driver (identity
- * submitted) logged in there and in the app's token storage; [call] sets up server state as that driver.
+ * For the job tests: the stand-in server on a free port with the app pointed at it, and a driver (identity
+ * submitted unless told not to) logged in there and in the app's token storage; [call] sets up server state as that driver.
  */
-class MarketDriver(private val phone: String = "09120000002") {
+class StandInDriver(private val phone: String = "09120000002", identity: Boolean = true) {
     private val base = "http://127.0.0.1:${StandInServer.start(0)}/api/"
     private var token = ""
 
@@ -37,7 +37,7 @@ class MarketDriver(private val phone: String = "09120000002") {
             accessToken = token
             refreshToken = tokens.getValue("refresh_token")
         }
-        call("POST", "auth/submit-identity", """{"national_code":"0012345679","birth_date":"1370/05/12"}""")
+        if (identity) call("POST", "auth/submit-identity", """{"national_code":"0012345679","birth_date":"1370/05/12"}""")
     }
 
     fun call(method: String, path: String, body: String? = null): String = OkHttpClient().newCall(
