@@ -4,17 +4,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.branelio.driver.stubs.keystore.AndroidKeyStoreStandIn
 import com.branelio.driver.R
-import com.branelio.driver.shared.data.network.tokenmanager.TokenManager
+import com.branelio.driver.StandInDriver
 import com.branelio.driver.stubs.server.StandInServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -28,14 +24,11 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStartTest {
     companion object {
-        private var base = ""
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
             AndroidKeyStoreStandIn.install()
-            base = "http://127.0.0.1:${StandInServer.start(0)}/api/"
-            System.setProperty("branelio.baseUrl", base)
+            System.setProperty("branelio.baseUrl", "http://127.0.0.1:${StandInServer.start(0)}/api/")
         }
     }
 
@@ -59,11 +52,6 @@ class MainActivityStartTest {
         }
     }
 
-    private fun post(path: String, body: String, token: String = ""): String = OkHttpClient().newCall(
-        Request.Builder().url(base + "v1/" + path).header("Authorization", "Bearer $token")
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-    ).execute().use { it.body!!.string() }
-
     @Test
     fun freshInstallReachesLogin() {
         launchAndWaitFor(R.string.enter_phone_number, "start.png")
@@ -71,15 +59,7 @@ class MainActivityStartTest {
 
     @Test
     fun storedTokenReachesHome() {
-        post("auth/send-otp", """{"phone_number":"09120000001"}""")
-        val tokens = Regex("\"(access_token|refresh_token)\":\"([^\"]+)\"").findAll(
-            post("auth/token", """{"phone_number":"09120000001","code":"${StandInServer.lastSmsCode("09120000001")}"}""")
-        ).associate { it.groupValues[1] to it.groupValues[2] }
-        post("auth/submit-identity", """{"national_code":"0012345679","birth_date":"1370/05/12"}""", tokens.getValue("access_token"))
-        TokenManager(context).apply {
-            accessToken = tokens.getValue("access_token")
-            refreshToken = tokens.getValue("refresh_token")
-        }
+        StandInDriver("09120000001")
         launchAndWaitFor(R.string.consignments, "home.png")
     }
 }

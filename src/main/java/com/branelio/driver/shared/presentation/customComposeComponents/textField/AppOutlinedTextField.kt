@@ -148,16 +148,6 @@ private fun TextStyle.withTightLineHeight(): TextStyle = copy(
 )
 
 @Composable
-private fun renderPlaceholder(text: String?) {
-    if (!text.isNullOrEmpty()) {
-        Text(
-            text = text,
-            style = MaterialTheme.typography.xsBodyTextStyle.withTightLineHeight()
-        )
-    }
-}
-
-@Composable
 private fun renderInputText(text: String?, textStyle: TextStyle) {
     if (!text.isNullOrEmpty()) {
         Text(
@@ -170,18 +160,6 @@ private fun renderInputText(text: String?, textStyle: TextStyle) {
 @Composable
 private fun renderLabel(text: String?){
     // Empty text draws nothing.
-    if (!text.isNullOrEmpty()) {
-        Text(
-            text = text,
-            style = MaterialTheme.typography.bodyMedium.copy(
-                fontSize = MaterialTheme.typography.bodySmall.fontSize,
-            ).withTightLineHeight()
-        )
-    }
-}
-
-@Composable
-private fun renderSupportingText(text: String?){
     if (!text.isNullOrEmpty()) {
         Text(
             text = text,
