@@ -18,11 +18,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 
 /**
- * For the job tests: the stand-in server on a free port with the app pointed at it, and a driver (identity
+ * For the job tests: the stand-in server on a free port (or the one at [base]) with the app pointed at it, and a driver (identity
  * submitted unless told not to) logged in there and in the app's token storage; [call] sets up server state as that driver.
  */
-class StandInDriver(private val phone: String = "09120000002", identity: Boolean = true) {
-    private val base = "http://127.0.0.1:${StandInServer.start(0)}/api/"
+class StandInDriver(
+    private val phone: String = "09120000002",
+    identity: Boolean = true,
+    val base: String = "http://127.0.0.1:${StandInServer.start(0)}/api/"
+) {
     private var token = ""
 
     init {

@@ -1,5 +1,6 @@
 package com.branelio.driver.user
 
+import com.branelio.driver.StandInDriver
 import com.branelio.driver.UserJobs
 import com.branelio.driver.awaitMain
 import com.branelio.driver.appViewModel
@@ -52,5 +53,21 @@ class SubmitIdentityJobTest {
         val error = async(start = CoroutineStart.UNDISPATCHED) { viewModel.error.first() }
         viewModel.registerUser()
         assertEquals("کد ملی معتبر نیست", error.await().messageString)
+    }
+
+    @Test
+    fun afterARefusedIdentityTheNextDriverGetsTheirOwnStatus() = runBlocking {
+        val verified = StandInDriver("09120000003")
+        StandInDriver(identity = false, base = verified.base)
+        val viewModel = appViewModel<SubmitIdentityViewModel>()
+        awaitMain { UserJobs.tokenManager().accessToken.isEmpty() }
+        viewModel.fill("0012345678", GregorianCalendar(1991, 7, 3).time)
+        val error = async(start = CoroutineStart.UNDISPATCHED) { viewModel.error.first() }
+        viewModel.registerUser()
+        error.await()
+
+        // The verified driver logs in next, on the same server, and their tokens are stored.
+        StandInDriver("09120000003", identity = false, base = verified.base)
+        assertTrue(UserJobs.startStatus().first() is UserLoginStatus.AlreadyLoggedIn)
     }
 }

@@ -32,17 +32,21 @@ class SubmitIdentityUseCase @Inject constructor(
         userIdentityModel: IdentityModel
     ): Flow<Unit> {
         // Order matters: the temporary token must be set before the remote call. Tokens are stored
-        // only if the submission did not throw.
+        // only if the submission did not throw; the temporary token is cleared either way.
         return flow<Unit> {
             // use the given access token as a temporary token for this request
             authInterceptor.tempToken = accessTokenModel.accessToken
-            // submit to remote
-            iUserRepository.submitIdentityInRemote(userIdentityModel.toApiModel())
-            // save token on local
-            tokenManager.accessToken = accessTokenModel.accessToken
-            tokenManager.refreshToken = accessTokenModel.refreshToken
-            // The stored token is used from here on, so a later refresh is not masked by this one.
-            authInterceptor.tempToken = null
+            try {
+                // submit to remote
+                iUserRepository.submitIdentityInRemote(userIdentityModel.toApiModel())
+                // save token on local
+                tokenManager.accessToken = accessTokenModel.accessToken
+                tokenManager.refreshToken = accessTokenModel.refreshToken
+            } finally {
+                // Cleared after a refused submission too: the stored token is used from here on,
+                // so a later login or refresh is not masked by this one.
+                authInterceptor.tempToken = null
+            }
 
             // Takes the current local snapshot once. If the user is null, nothing is saved. If the
             // driver is null, the user is saved unchanged.
