@@ -1036,7 +1036,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
 
         com.branelio.driver.user.presentation.user.registration.submitIdentity.SubmitIdentityViewModel submitIdentityViewModel() {
-            return com.branelio.driver.user.presentation.user.registration.submitIdentity.SubmitIdentityViewModel_Factory.newInstance(submitIdentityUseCase(), tokenManager(), logoutUserUseCase());
+            return com.branelio.driver.user.presentation.user.registration.submitIdentity.SubmitIdentityViewModel_Factory.newInstance(submitIdentityUseCase(), tokenManager(), logoutUserUseCase(), getUserInfoUseCase());
         }
 
         com.branelio.driver.bids.presentation.submittedBids.SubmittedBidsViewModel submittedBidsViewModel() {

@@ -39,8 +39,7 @@ class SubmitIdentityJobTest {
         viewModel.registerUser()
         done.await()
 
-        // The next start reads the user with the stored tokens and stores it.
-        assertTrue(UserJobs.startStatus().first() is UserLoginStatus.AlreadyLoggedIn)
+        // Stored again in this session (read with the stored tokens), before the screen hears of success.
         val driver = UserJobs.storedUser()!!.driver!!
         assertEquals("0012345679" to birthdate, driver.nationalCode to driver.birthDate)
     }

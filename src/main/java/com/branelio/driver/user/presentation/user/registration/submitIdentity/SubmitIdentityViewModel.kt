@@ -12,6 +12,7 @@ import com.branelio.driver.shared.domain.CheckableVariable
 import com.branelio.driver.shared.domain.MessageDataModel
 import com.branelio.driver.user.domain.model.AccessTokenModel
 import com.branelio.driver.user.domain.model.IdentityModel
+import com.branelio.driver.user.domain.useCase.GetUserInfoUseCase
 import com.branelio.driver.user.domain.useCase.LogoutUserUseCase
 import com.branelio.driver.user.domain.useCase.SubmitIdentityUseCase
 import javax.inject.Inject
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
@@ -28,7 +30,8 @@ import timber.log.Timber
 class SubmitIdentityViewModel @Inject constructor(
     private val submitIdentityUseCase: SubmitIdentityUseCase,
     tokenManager: TokenManager,
-    logoutUserUseCase: LogoutUserUseCase
+    logoutUserUseCase: LogoutUserUseCase,
+    private val getUserInfoUseCase: GetUserInfoUseCase
 ) : ViewModel() {
 
 
@@ -126,6 +129,8 @@ class SubmitIdentityViewModel @Inject constructor(
 
         //submit identity
         submitIdentityUseCase.invoke(tempAccessToken, identityModel)
+            // the logout above cleared the stored user: store the driver again before success
+            .flatMapLatest { getUserInfoUseCase() }
             .onStart {
                 showProgress = true
             }.catch { error ->
@@ -139,7 +144,7 @@ class SubmitIdentityViewModel @Inject constructor(
                 // hidden at the end.
                 showProgress = false
             }.collect {
-                _onSuccessSubmitInformation.emit(it)
+                _onSuccessSubmitInformation.emit(Unit)
             }
     }
 }
