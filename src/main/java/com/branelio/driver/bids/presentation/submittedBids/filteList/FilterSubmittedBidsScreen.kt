@@ -154,7 +154,7 @@ fun SubmittedBidsList(
                 }
             }
 
-            model.items.isEmpty() -> {
+            model.items.isEmpty() && model.isLoading.not() -> {
                 // verticalScroll keeps the empty state scrollable, so the pull-to-refresh gesture
                 // still reaches the box.
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
