@@ -64,7 +64,7 @@ class SuggestBidBottomSheetViewModel @Inject constructor(
     suspend fun addBid(){
         // Blank, non-numeric or out-of-range text parses to null and becomes 0, so it is rejected
         // as not greater than zero.
-        if ((proposedPrice().toLongOrNull() ?: 0L ) == 0L){
+        if ((proposedPrice().toLongOrNull() ?: 0L ) <= 0L){
             proposedPrice =proposedPrice.copy(
                 error = MessageDataModel.fromRes(R.string.yourPriceMustBeGreaterThanZero)
             )
