@@ -28,8 +28,12 @@ class SearchCityUseCase @Inject constructor(
             lastSearchedQuery = query
             currentState.copy(items = emptyList(), page = 1, isLoading = true, endReached = false, hasError = false)
         }
+        if (currentState.endReached) {
+            currentState = currentState.copy(isLoading = false)
+            emit(currentState)
+            return@flow
+        }
         emit(currentState)
-        if (currentState.endReached) return@flow
         val result =
             iCityRepository.searchCitiesOnRemote(page = currentState.page, query = lastSearchedQuery)
         currentState = currentState.copy(
