@@ -274,9 +274,19 @@ private fun SearchCityContent(
         }
 
         if (showSearch) {
-            // An empty list also covers the first load in progress. In that case only the small
-            // spinner in the field shows activity, and no list state exists to trigger paging.
-            if (pagination.items.isEmpty()) {
+            // A failed first load offers a retry. An empty list also covers the first load in
+            // progress: then only the small spinner in the field shows activity, and no list state
+            // exists to trigger paging.
+            if (pagination.items.isEmpty() && pagination.hasError && !pagination.isLoading) {
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = MaterialTheme.spacing.spacing32),
+                    contentAlignment = Alignment.Center
+                ) {
+                    ErrorComponent(onRetry = onRetry)
+                }
+            } else if (pagination.items.isEmpty()) {
                 Column(
                     modifier = Modifier.fillMaxSize(),
                     verticalArrangement = Arrangement.Top,
