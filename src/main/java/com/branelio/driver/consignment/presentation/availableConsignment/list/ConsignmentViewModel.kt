@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -115,8 +116,8 @@ class ConsignmentViewModel @Inject constructor(
 
 
     /**
-     * Starts false. StateFlow drops a set to the current value, so only a change reaches the merge
-     * below.
+     * Starts false. StateFlow drops a set to the current value, so only a change to true reaches
+     * the merge below.
      */
     private val reloadTrigger = MutableStateFlow(false)
 
@@ -140,11 +141,11 @@ class ConsignmentViewModel @Inject constructor(
 
     // Reloads on every filter change or reload request; the emitted Boolean forces an API call.
     val list = merge(
-        filtersFlow.map { true }, reloadTrigger
+        filtersFlow.map { true }, reloadTrigger.filter { it }
     ).flatMapLatest {
         // Filters are collected again here so a load always uses the latest filter. The outer
-        // Boolean is true after a filter change or reload request and false once the trigger
-        // resets.
+        // Boolean is true after a filter change or reload request; the trigger's reset to false
+        // does not reach here.
         filtersFlow.flatMapLatest { filter ->
             availableConsignmentsProgress = true
             availableConsignmentsRefresh = false
