@@ -35,10 +35,10 @@ fun AppFinanceNavScreen(
     val scope = rememberCoroutineScope()
     val resources = LocalResources.current
 
-    // Back gestures go to the caller's onBack. Each entry pops itself through its own callbacks.
+    // Back gestures pop the top entry, and go to the caller's onBack from the root entry.
     NavDisplay(
         backStack = navItems,
-        onBack = onBack,
+        onBack = { if (navItems.size > 1) navItems.popBackStack() else onBack() },
         entryDecorators = listOf(
             rememberSaveableStateHolderNavEntryDecorator(),
             rememberViewModelStoreNavEntryDecorator()
