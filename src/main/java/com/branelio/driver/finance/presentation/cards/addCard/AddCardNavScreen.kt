@@ -31,7 +31,13 @@ fun AddCardNavScreen(
             // Scope view models to each nav entry.
             rememberViewModelStoreNavEntryDecorator(),
         ),
-        onBack = onBack,
+        onBack = {
+            if (backStack.size > 1) {
+                backStack.popBackStack()
+            } else {
+                onBack()
+            }
+        },
         entryProvider = entryProvider {
             entry<AddCardNavItems.EnterCardInfo> {
                 EnterCardInfoScreen(
