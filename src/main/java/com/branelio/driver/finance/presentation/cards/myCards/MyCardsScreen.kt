@@ -60,7 +60,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Stateless body of the screen. `model` is the default card and `list` holds the other cards. With
- * no default card and no load running, it shows the empty state; otherwise it shows the card list.
+ * no default card, no load running and no refresh needed, it shows the empty state; otherwise it
+ * shows the card list.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -102,8 +103,9 @@ internal fun MyCardsContent(
     ) { values ->
 
 
-        if (model == null && !isLoading) {
-            // Empty state, shown only when there is no default card and nothing is loading.
+        if (model == null && !isLoading && !needRefresh) {
+            // Empty state, shown only when there is no default card, nothing is loading and no
+            // refresh is needed.
             Box(
                 modifier = Modifier
                     .fillMaxSize()
