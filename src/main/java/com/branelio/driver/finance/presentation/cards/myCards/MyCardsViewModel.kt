@@ -120,8 +120,9 @@ class MyCardsViewModel @Inject constructor(
                 showDeleteProgress = false
             }.collect{
                 _allCards.value = it
-                // Ask for a default card selection while any non-default card remains
-                _showSelectDefaultCard.emit(it.any { !it.isDefault })
+                // Ask for a default card selection when the default card was deleted and other
+                // cards remain to choose from
+                _showSelectDefaultCard.emit(bankCardModel.isDefault && it.any { !it.isDefault })
             }
         }
     }
