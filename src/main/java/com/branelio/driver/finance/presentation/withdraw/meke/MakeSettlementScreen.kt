@@ -130,8 +130,7 @@ fun MakeSettlementScreen(
         onAmountChange = makeSettlementViewModel::updateRequiredSettlementAmount,
         onBack = onBack,
         onWithdraw = { makeSettlementViewModel.doWithdraw() },
-        onOpenCardSheet = { openCardBottomSheet = true },
-        onClose = onClose
+        onOpenCardSheet = { if (makeSettlementViewModel.selectedCard != null) openCardBottomSheet = true }
     )
 }
 
@@ -147,8 +146,7 @@ internal fun MakeSettlementContent(
     onAmountChange: (String) -> Unit = {},
     onBack: () -> Unit = {},
     onWithdraw: () -> Unit = {},
-    onOpenCardSheet: () -> Unit = {},
-    onClose: () -> Unit = {}
+    onOpenCardSheet: () -> Unit = {}
 ) {
     // Input is locked while cards are loading or a withdraw is in progress
     val inputEnabled = !loadingCards && !withdrawing
@@ -202,13 +200,13 @@ internal fun MakeSettlementContent(
                         )
                     }
                 } else if (model == null) {
-                    // No card is selected: tapping the card opens the sheet, while the inner
-                    // button calls onClose.
+                    // No card is selected: tapping the card asks for the sheet, while the inner
+                    // button reloads the cards.
                     AppOutlineCard(
                         modifier = Modifier.fillMaxWidth(),
                         borderColor = MaterialTheme.colorScheme.tokenColors.borderPrimary,
                         onClick = onOpenCardSheet,
-                        content = { retryButtonContent(onClose) },
+                        content = { retryButtonContent(onRetryCards) },
                     )
                 } else {
                     AppOutlineCard(
@@ -396,8 +394,7 @@ private fun MakeSettlementPreview() {
             onAmountChange = {},
             onBack = {},
             onWithdraw = {},
-            onOpenCardSheet = {},
-            onClose = {}
+            onOpenCardSheet = {}
         )
     }
 }
