@@ -28,6 +28,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.flow.first
 
 import com.branelio.driver.bids.domain.models.BidModel
 import com.branelio.driver.bids.presentation.submittedBids.SubmittedBidsScreen
@@ -100,7 +101,8 @@ fun HomeBottomTabsScreen(
         key1 = bottomTabsViewModel.selectedTab
     ) {
         // launchSingleTop keeps this from stacking a second copy when the effect re-runs for the
-        // tab already shown.
+        // tab already shown. It waits until the NavHost has set the graph and has a back stack entry.
+        controller.currentBackStackEntryFlow.first()
         controller.navigate(bottomTabsViewModel.selectedTab) {
             // Pop up to the start destination of the graph, saving the popped state
             popUpTo(controller.graph.startDestinationId) {
