@@ -19,7 +19,7 @@ class FarsiCurrencyNumberVisualTransformation(
         val filteredText =
             if (originalText.isEmpty()) {
                 originalText
-            } else if ((originalText.toEnNumbers.toIntOrNull() ?: 0) == 0) {
+            } else if ((originalText.toEnNumbers.toLongOrNull() ?: 0L) == 0L) {
                 if (showFree) {
                     "رایگان"
                 } else {
