@@ -50,12 +50,13 @@ object PersianCalendarUiTool {
 
         val currentDay = persianTodayCalendar.day
         val currentMonth = persianTodayCalendar.month
+        val currentYear = persianTodayCalendar.year
 
         for (day in 1..daysInPersianMonth) {
             val status = when {
-                // A later month, or the same month and a later day, counts as FUTURE.
-                pMonth > currentMonth || (pMonth == currentMonth && day > currentDay) -> DayStatusEnum.FUTURE
-                pMonth == currentMonth && day == currentDay -> DayStatusEnum.TODAY
+                // A later year, a later month in the same year, or the same month and a later day, counts as FUTURE.
+                pYear > currentYear || (pYear == currentYear && (pMonth > currentMonth || (pMonth == currentMonth && day > currentDay))) -> DayStatusEnum.FUTURE
+                pYear == currentYear && pMonth == currentMonth && day == currentDay -> DayStatusEnum.TODAY
                 else -> DayStatusEnum.PASSED
             }
             persianDays.add(
