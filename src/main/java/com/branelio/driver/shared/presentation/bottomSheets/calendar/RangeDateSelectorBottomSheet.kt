@@ -86,7 +86,7 @@ internal fun RangeDateBottomSheetContent(
     }
 
     LaunchedEffect(Unit) {
-        lazyListState.scrollToItem(CalendarTool().month - 1, 0)
+        lazyListState.scrollToItem(0, 0)
     }
 
     Column(
