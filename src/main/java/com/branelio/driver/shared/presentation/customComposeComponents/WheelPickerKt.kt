@@ -163,14 +163,16 @@ fun <T : WheelModel> WheelPicker(
 
 
                     if (offset != 0) {
-                        // Snap to the next item
+                        // Snap to the nearest item
+                        val itemSize = state.layoutInfo.visibleItemsInfo.firstOrNull()?.size ?: 0
+                        val targetIndex = if (offset * 2 < itemSize) firstVisible else adjustedIndex
                         coroutineScope.launch {
                             // This is launched outside the collector because the animation itself
                             // sets isScrollInProgress to true. collectLatest would then cancel the
                             // running block and stop the snap. When the animation ends, the flow
                             // emits false again and this block runs with offset 0, which reports
                             // the selection.
-                            state.animateScrollToItem(adjustedIndex)
+                            state.animateScrollToItem(targetIndex)
                         }
                     } else {
                         // A null here is a padding slot, which is never reported.
