@@ -184,13 +184,13 @@ fun AppButton(
 
       // Loading spinner
       if (loading) {
-        // The arc color is drawn at 12% alpha and the track uses progressColor. The full ring is
-        // the strong color and the moving arc is faint.
+        // The arc uses progressColor and the track color is drawn at 12% alpha. The moving arc is
+        // the strong color and the full ring is faint.
         CircularProgressIndicator(
             modifier = Modifier.size(scaleType.buttonsSize.progressSize.dp),
-            color = MaterialTheme.tertiaryContentColor().copy(alpha = 0.12f),
+            color = buttonColor.progressColor,
             strokeWidth = 2.dp,
-            trackColor = buttonColor.progressColor,
+            trackColor = MaterialTheme.tertiaryContentColor().copy(alpha = 0.12f),
             strokeCap = StrokeCap.Round,
         )
       }
