@@ -115,8 +115,9 @@ sealed class AppSnackbar(
                                 modifier = Modifier
                                     .size(24.dp)
                                     .clickable {
-                                        // Dismisses through the snackbar data, which ends the
-                                        // current showSnackbar call.
+                                        // Runs the model's dismiss action, then dismisses through
+                                        // the snackbar data, which ends the current showSnackbar call.
+                                        model.dismissAction?.invoke()
                                         data.dismiss()
                                     },
                             )
