@@ -15,9 +15,9 @@ class UpdateProfileImageUseCase @Inject constructor(private val updateLocalUserU
 
     operator fun invoke(imageFilePath: String): Flow<Unit> {
         return flow {
-            // An unreadable image file is uploaded as no image
-            val imageFile: MultipartBody.Part? = if (imageFilePath.isNotEmpty()) { try { File(imageFilePath).toMultiPart("image") } catch (e: Exception) { null } } else { null }
-            // The upload runs even when imageFile is null, so an empty path or unreadable file
+            // A missing image file fails the flow
+            val imageFile: MultipartBody.Part? = if (imageFilePath.isNotEmpty()) { File(imageFilePath).toMultiPart("image") ?: error("image file is missing") } else { null }
+            // The upload runs even when imageFile is null, so an empty path
             // still reaches the remote call.
             val serverData = iUserRepository.uploadProfileAvatarOnRemote(imageFile)
 
