@@ -33,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -323,8 +324,8 @@ fun EditProfileImageScreen(
     // selectedImagePath is the file currently being captured or cropped into.
     // finalSelectedImagePath is the image shown and uploaded. It only changes when a crop
     // succeeds, so a cancelled camera or crop leaves the previous selection in place.
-    var selectedImagePath by remember { mutableStateOf<String?>(null) }
-    var finalSelectedImagePath by remember { mutableStateOf<String?>(null) }
+    var selectedImagePath by rememberSaveable { mutableStateOf<String?>(null) }
+    var finalSelectedImagePath by rememberSaveable { mutableStateOf<String?>(null) }
 
     val cropActivityResultLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult(),
