@@ -56,11 +56,10 @@ class EditInsuranceContentViewModel @Inject constructor(
     }
 
     /**
-     * Throws before any progress shows if the user, driver or vehicle is missing, and the catch
-     * below does not see that error.
+     * Returns before any progress shows if the user, driver or vehicle is missing.
      */
     suspend fun submitChanges() {
-        val vehicle = _userInfo.value?.driver?.vehicle ?: error("user info is null")
+        val vehicle = _userInfo.value?.driver?.vehicle ?: return
         // Each update result is swapped for a fresh user info load, and a newer result cancels the
         // previous load. Success fires once per reloaded value, and progress is cleared on
         // success, failure or cancellation.
