@@ -184,12 +184,12 @@ fun EditInsuranceInnerContent(
     if (showDatePicker) {
         // With no stored expiry date, no date is preselected in the picker.
         val currentDate = userInfo?.driver?.vehicle?.insuranceExpiryDate?.toCalendarTool
-        // onSelect throws IllegalStateException if the user info or vehicle is null when a
+        // onSelect ignores the picked date if the user info or vehicle is null when a
         // date is picked. The sheet closes only after the update is sent.
         DatePickerBottomSheet(
-            onSelect = { calendarTool ->
+            onSelect = onSelect@{ calendarTool ->
                 val currentVehicle = userInfo?.driver?.vehicle
-                    ?: error("user info is null!")
+                    ?: return@onSelect
                 val updatedVehicle =
                     currentVehicle.copy(
                         insuranceExpiryDate = calendarTool.toDate,
