@@ -456,7 +456,7 @@ private fun EditVehicleInnerContent(
                     enabled = !showProgress,
                     label = stringResource(R.string.vinNumber),
                     visualTransformation = vinTransformation,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii)
                 )
             }
         }
