@@ -69,7 +69,7 @@ internal class EditVehicleViewModel @Inject constructor(
                 "",
                 null,
             )
-        } else it.driver!!.vehicle
+        } else it.driver?.vehicle
 
         _vehicle.value = vehicle
     }
