@@ -36,6 +36,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -111,6 +112,10 @@ fun UploadBiometricContent(
     val isPlaying = remember { mutableStateOf(false) }
     val exoPlayer = remember { mutableStateOf<ExoPlayer?>(null) }
     val cameraReady = remember { mutableStateOf(false) }
+
+    DisposableEffect(Unit) {
+        onDispose { exoPlayer.value?.release() }
+    }
 
     // This is recomputed only when isRecording or outputFile changes, so the file's existence is
     // checked at that moment and not on every frame.
