@@ -81,7 +81,11 @@ class UserBiometricViewModel @Inject constructor(
                                 delay(5000L)
                                 emit(Unit)
                             }
-                        }.flatMapLatest { getUserInfoUseCase() }
+                        }.flatMapLatest {
+                            getUserInfoUseCase().catch { throwable ->
+                                Timber.e("User info error-> ${throwable.message}")
+                            }
+                        }
                     }
 
                     else -> emptyFlow<UserModel>()
