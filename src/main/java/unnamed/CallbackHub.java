@@ -51,7 +51,7 @@ public final class CallbackHub implements PrimitiveConstructor.PrimitiveConstruc
     public static void throwConcurrentModification() { throw new ConcurrentModificationException(); }
 
     public static void throwIndexOutOfBounds(int i, int i2, Object obj) {
-        throw new IndexOutOfBoundsException(new StringBuilder(i).append(obj).append(i2).toString());
+        throw new IndexOutOfBoundsException(new StringBuilder().append(i).append(obj).append(i2).toString());
     }
 
     public static void throwEofNotFound(long j, Object obj) throws EOFException {
