@@ -16,6 +16,10 @@ public final class CameraFilterSwitch implements CameraFilter {
 
     // Mode 0 keeps every camera, any other mode keeps none.
     @Override
+    public final List<CameraInfo> b(List<CameraInfo> list) {
+        return filter(list);
+    }
+
     public final List<CameraInfo> filter(List<CameraInfo> list) {
         switch (this.mode) {
             case 0:
