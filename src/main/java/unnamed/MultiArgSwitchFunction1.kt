@@ -113,11 +113,11 @@ class MultiArgSwitchFunction1(
         onFinish: Any?,
         caseIndex: Int,
     ) : this(
-        caseIndex = caseIndex,
-        type = type,
-        viewModel = viewModel,
-        state = state,
-        onFinish = onFinish,
+        caseIndex,
+        type,
+        viewModel,
+        state,
+        onFinish,
     )
 
 
@@ -192,7 +192,7 @@ class MultiArgSwitchFunction1(
             // The populateCityPagedList constructor stored itemKey in onFinish and
             // itemCountProvider in state. The onFinish slot is therefore passed before state here,
             // which restores the call's order.
-            10 -> populateCityPagedList(typeArg as PaginationStateModel,  viewModelArg as List<*>,  onFinishArg as Function2<*, *, *>,  stateArg as Function0<Int>,  temp as LazyListScope)
+            10 -> populateCityPagedList(typeArg as PaginationStateModel,  viewModelArg as List<*>,  onFinishArg as Function2<*, *, *>?,  stateArg as Function0<Int>,  temp as LazyListScope)
             11 -> StillCaptureRequestControl.a(typeArg as StillCaptureRequestControl,  viewModelArg as Deferred<Void?>,  stateArg as StillCaptureRequestControl.CaptureRequest,  onFinishArg as UseCaseCameraRequestControl,  temp as Throwable)
             12 -> TextFieldSelectionStateKt.b(typeArg as State<Boolean>,  viewModelArg as ContextMenuState,  stateArg as Function2<Boolean, Float, Unit>,  onFinishArg as TextFieldSelectionState,  temp as ContextMenuScope)
             // Selection state is held in type, toolbar state in viewModel, and the two lambdas in
