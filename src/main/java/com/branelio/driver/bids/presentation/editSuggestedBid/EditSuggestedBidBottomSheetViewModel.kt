@@ -50,9 +50,9 @@ class EditSuggestedBidBottomSheetViewModel @Inject constructor(
      */
     suspend fun addBid() {
         // Blank or non-numeric input parses to 0, e.g. "abc" or "", and is rejected like an empty
-        // field.
+        // field, as is a negative price.
         val proposedPriceToInt = proposedPrice.invoke().toLongOrNull() ?: 0L
-        if (proposedPriceToInt == 0L) {
+        if (proposedPriceToInt <= 0L) {
             proposedPrice = proposedPrice.copy(error = MessageDataModel.fromRes(R.string.error_mandatory_field))
             return
         }
