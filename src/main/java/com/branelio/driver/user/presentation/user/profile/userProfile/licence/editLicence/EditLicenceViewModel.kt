@@ -65,12 +65,12 @@ class EditLicenceViewModel @Inject constructor(
 	}
 
 	/**
-	 * Throws IllegalStateException when no licence is loaded. After the update, user info is
+	 * Does nothing when no licence is loaded. After the update, user info is
 	 * fetched again, and each of its emissions signals success. Errors become a toast instead of
 	 * being thrown.
 	 */
 	suspend fun submitChanges() = when (val driver = _userInfo.value?.driver?.licence) {
-		null -> error("the driver licence is not present!")
+		null -> Unit
 		else -> updateLicenceUseCase(licenceModel = driver)
 			.flatMapLatest { getUserInfoUseCase() }
 			.onStart { showProgress = true }
