@@ -82,7 +82,10 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.componentManager().getSavedStateHandleHolder();
+        SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
+        if (holder != null && holder.isInvalid()) {
+            holder.setExtras(this.getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
