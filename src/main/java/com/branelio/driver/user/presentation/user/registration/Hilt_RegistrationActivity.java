@@ -88,7 +88,10 @@ public abstract class Hilt_RegistrationActivity extends ComponentActivity implem
   public void onCreate(Bundle savedInstanceState) {
     // super.onCreate must run first; the context listener, and with it inject(), fires inside it.
     super.onCreate(savedInstanceState);
-    componentManager().getSavedStateHandleHolder();
+    SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder != null && savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
