@@ -55,6 +55,7 @@ class BidPriceValidationTest {
         viewModel.requestedConsignment = tempConsignmentModel.copy(id = "c1", maxPrice = 5000)
 
         for ((text, error) in listOf("0" to R.string.yourPriceMustBeGreaterThanZero, "abc" to R.string.yourPriceMustBeGreaterThanZero,
+            "-5" to R.string.yourPriceMustBeGreaterThanZero,
             "5001" to R.string.yourPriceMustBeLessEqualMaxPrice)) {
             viewModel.proposedPrice = CheckableVariable(text)
             viewModel.addBid()
@@ -77,9 +78,11 @@ class BidPriceValidationTest {
         val viewModel = EditSuggestedBidBottomSheetViewModel(EditSuggestedBidPriceUseCase(repository, UpdateBidUseCase(repository)))
         viewModel.bidDetails = tempBidModel.copy(id = "b1", bidStatus = BidStatusEnum.REJECTED)
 
-        viewModel.proposedPrice = CheckableVariable("")
-        viewModel.addBid()
-        assertEquals(R.string.error_mandatory_field, viewModel.proposedPrice.errorMessageResId)
+        for (text in listOf("", "-7000")) {
+            viewModel.proposedPrice = CheckableVariable(text)
+            viewModel.addBid()
+            assertEquals(text, R.string.error_mandatory_field, viewModel.proposedPrice.errorMessageResId)
+        }
         assertTrue(remote.edited.isEmpty())
 
         viewModel.proposedPrice = CheckableVariable("7000")
