@@ -18,7 +18,9 @@ object UserJobs {
 
     fun tokenManager() = app.tokenManager()
 
-    fun storedUser() = runBlocking { app.userRepositoryImpl().getLocalUserInfo().first() }
+    fun repository() = app.userRepositoryImpl()
+
+    fun storedUser() = runBlocking { repository().getLocalUserInfo().first() }
 
     suspend fun storeUser(user: UserModel) = app.updateLocalUserUseCase()(user)
 
