@@ -102,13 +102,18 @@ class FinanceJobTest {
     }
 
     @Test
-    fun deletingTheDefaultOfThreeAsksToSelectWithANewDefaultLoaded() {
+    fun deletingAnotherCardAsksNothingAndDeletingTheDefaultOfThreeAsksToSelectWithANewDefaultLoaded() {
         val driver = StandInDriver()
-        listOf("6037990000000014", "6104330000000011", "6273530000000011").forEach { driver.card(it) }
+        listOf("6037990000000014", "6104330000000011", "6273530000000011", "6219860000000019").forEach { driver.card(it) }
         val model = appViewModel<MyCardsViewModel>()
-        val askedToSelect = onMain { model.showSelectDefaultCard.first { it } }
         model.loadMyCards(true)
+        awaitMain { model.allCards.value?.size == 4 && !model.showProgress }
+        val asked = onMain { model.showSelectDefaultCard.first() }
+        model.onDeleteCard(model.allCards.value!!.first { !it.isDefault })
+        assertEquals(false, asked.get())
+
         awaitMain { model.allCards.value?.size == 3 }
+        val askedToSelect = onMain { model.showSelectDefaultCard.first { it } }
         val deleted = model.allCards.value!!.single { it.isDefault }
         model.onDeleteCard(deleted)
         askedToSelect.get()
