@@ -75,6 +75,8 @@ class ProfileJobTest {
     fun licenceReachesTheServerAndTheStoredUserInAsciiDigits() {
         UserJobs.driver()
         val editor = appViewModel<EditLicenceViewModel>()
+        // Saved before the user is read: nothing is sent, and nothing is thrown out of the screen.
+        runBlocking { editor.submitChanges() }
         rule.setContent { AppTheme { EditLicenceInner({}, "save", editor) } }
         rule.waitUntil { editor.userInfo.value != null }
         // Issuance date and validity as their sheets set them.
@@ -90,6 +92,8 @@ class ProfileJobTest {
         UserJobs.driver()
         saveVehicle { it.copy(plate = PlateModel("11", "345", "ب", "12"), vehicleType = VehicleTypeModel("1", ""), color = "سفید", year = "1399") }
         val editor = appViewModel<EditInsuranceContentViewModel>()
+        // Saved before the user is read: nothing is sent, and nothing is thrown out of the screen.
+        runBlocking { editor.submitChanges() }
         rule.setContent { AppTheme { EditInsuranceInnerContent({}, "save", editor) } }
         rule.waitUntil { editor.userInfo.value != null }
         val expiry = GregorianCalendar(2099, 5, 1).time
