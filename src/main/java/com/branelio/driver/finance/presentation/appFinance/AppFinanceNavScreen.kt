@@ -94,7 +94,7 @@ fun AppFinanceNavScreen(
                         }
                     },
                     onBack = { navItems.popBackStack() },
-                    onClose = { navItems.navigateTo(AppFinanceNavItems.AddCard) },
+                    onAddCard = { navItems.navigateTo(AppFinanceNavItems.AddCard) },
                     forceRefresh = appFinanceNavViewModel.shouldRefreshCards,
                     onForceRefreshHandled = appFinanceNavViewModel::onCardsRefreshHandled
                 )

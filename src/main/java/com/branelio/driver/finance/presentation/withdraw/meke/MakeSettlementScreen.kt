@@ -69,7 +69,7 @@ fun MakeSettlementScreen(
     onSuccessMakeSettlement: () -> Unit,
     onFailedMakeSettlement: (MessageDataModel) -> Unit,
     onBack: () -> Unit,
-    onClose: () -> Unit,
+    onAddCard: () -> Unit,
     forceRefresh: Boolean,
     onForceRefreshHandled: () -> Unit,
     makeSettlementViewModel: MakeSettlementViewModel = hiltViewModel(),
@@ -111,8 +111,8 @@ fun MakeSettlementScreen(
                 openCardBottomSheet = false
             },
             {
-                // Dismissing this way closes the whole screen as well as the sheet.
-                onClose()
+                // The sheet's setting button leads on to adding a card, and closes the sheet.
+                onAddCard()
                 openCardBottomSheet = false
             },
             { openCardBottomSheet = false }

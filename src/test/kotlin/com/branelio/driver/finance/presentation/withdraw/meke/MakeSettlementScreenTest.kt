@@ -34,9 +34,9 @@ class MakeSettlementScreenTest {
     @Test
     fun withNoCardTheEmptyCardOpensNothingAndItsButtonReloads() {
         StandInDriver()
-        val closed = mutableListOf<Unit>()
+        val addCardOpened = mutableListOf<Unit>()
         rule.setContent {
-            AppTheme { MakeSettlementScreen(1000L, {}, {}, {}, { closed += Unit }, forceRefresh = true, onForceRefreshHandled = {}, makeSettlementViewModel = appViewModel()) }
+            AppTheme { MakeSettlementScreen(1000L, {}, {}, {}, { addCardOpened += Unit }, forceRefresh = true, onForceRefreshHandled = {}, makeSettlementViewModel = appViewModel()) }
         }
         val reload = ApplicationProvider.getApplicationContext<Context>().getString(R.string.text_reload)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(reload)).fetchSemanticsNodes().isNotEmpty() }
@@ -46,6 +46,6 @@ class MakeSettlementScreenTest {
         repeat(untitled.fetchSemanticsNodes().size) { untitled[it].performTouchInput { click(Offset(4f, 4f)) } }
         rule.onNodeWithText(reload).performClick()
         rule.waitForIdle()
-        assertEquals(emptyList<Unit>(), closed)
+        assertEquals(emptyList<Unit>(), addCardOpened)
     }
 }
