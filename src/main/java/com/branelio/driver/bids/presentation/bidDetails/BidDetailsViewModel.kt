@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import unnamed.throwMissing
 
 class BidDetailsViewModel @Inject constructor(
     private val getBidDetailsUseCase: GetBidDetailsUseCase,
@@ -45,7 +44,7 @@ class BidDetailsViewModel @Inject constructor(
         private set
 
     /**
-     * The use case runs only when details are loaded; with null details this goes to throwMissing.
+     * The use case runs only when details are loaded; with null details this goes to error().
      */
     suspend fun deleteSuggestedBid() = bidDetails?.let{
         deleteBidUseCase(it).onStart {
@@ -58,7 +57,7 @@ class BidDetailsViewModel @Inject constructor(
             // Emitted once per value the delete flow yields; a failed delete emits nothing here.
             _onSuccessCancelSuggestedBid.emit(Unit)
         }
-    } ?: throwMissing("the bid is null")
+    } ?: error("the bid is null")
 
 
     suspend fun loadBidDetails(bidId: String) = getBidDetailsUseCase(bidId).onStart {

@@ -6,7 +6,7 @@ import com.branelio.driver.vehicle.data.remote.models.VehicleApiModel
 
 import java.util.Date
 
-import unnamed.ExhaustiveWhenHelper
+import timber.log.Timber
 
 /**
  * Fixed sample vehicle whose insurance expires at creation time.
@@ -28,7 +28,7 @@ val tempVehicle = VehicleModel(
  */
 fun VehicleApiModel.toModel(): VehicleModel? {
     if (this.id == null){
-        ExhaustiveWhenHelper.logError("vehicle id is not provided!")
+        Timber.e("vehicle id is not provided!")
         return null
     }
 

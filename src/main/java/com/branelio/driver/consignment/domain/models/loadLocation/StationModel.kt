@@ -2,7 +2,7 @@ package com.branelio.driver.consignment.domain.models.loadLocation
 
 import com.branelio.driver.consignment.data.remote.models.loadLocation.StationApiModel
 import com.branelio.driver.shared.data.Values
-import unnamed.reportError
+import timber.log.Timber
 
 val tempStationModel = StationModel(
     id = Values.randomString(),
@@ -21,11 +21,11 @@ data class StationModel(
 fun StationApiModel.toModel(): StationModel? {
     return when {
         id == null -> {
-            reportError("the station id is not available!")
+            Timber.e("the station id is not available!")
             return null
         }
         name == null -> {
-            reportError("the station name is not available!")
+            Timber.e("the station name is not available!")
             return null
         }
         else -> {

@@ -8,7 +8,7 @@ import com.branelio.driver.consignment.domain.models.other.tempDispatchUnitTypeM
 import com.branelio.driver.consignment.domain.models.other.toModel
 import com.branelio.driver.shared.data.Values
 
-import unnamed.ExhaustiveWhenHelper
+import timber.log.Timber
 
 val tempShipmentModel = ShipmentModel(
     Values.randomString(),
@@ -32,7 +32,7 @@ fun ShipmentApiModel.toModel() : ShipmentModel? {
         totalWeight?.let {
             it.toLong()
         } ?: run {
-            ExhaustiveWhenHelper.exhaustive(
+            Timber.e(
                 "the total weight is not available in shipment model!"
             )
             // Non-local return: exits toModel itself, so no partial ShipmentModel is built.
@@ -40,7 +40,7 @@ fun ShipmentApiModel.toModel() : ShipmentModel? {
         },
         number ?: run {
             // Same handling as weight: report, then return null from toModel.
-            ExhaustiveWhenHelper.exhaustive(
+            Timber.e(
                 "the number is not available in Shipment model"
             )
             return null

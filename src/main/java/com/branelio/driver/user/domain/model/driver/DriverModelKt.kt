@@ -7,7 +7,7 @@ import com.branelio.driver.vehicle.domain.models.tempLicenceModel
 import com.branelio.driver.vehicle.domain.models.tempVehicle
 import com.branelio.driver.vehicle.domain.models.toModel
 import java.util.Date
-import unnamed.reportError
+import timber.log.Timber
 
 /**
  * Returns null and reports it when the API model has no id. Every other missing field falls back
@@ -38,7 +38,7 @@ fun DriverApiModel.toModel() = this.id?.let {
         avatar = this.avatar
     )
 } ?: run {
-    reportError("Id is not present!")
+    Timber.e("Id is not present!")
     null
 }
 

@@ -4,7 +4,7 @@ import com.branelio.driver.shared.domain.extension.toReadableIranPhoneNumber
 import com.branelio.driver.user.data.remote.model.driver.SimpleDriverApiModel
 import com.branelio.driver.vehicle.domain.models.tempVehicle
 import com.branelio.driver.vehicle.domain.models.toModel
-import unnamed.reportError
+import timber.log.Timber
 
 /**
  * Returns null and reports it when id is missing. A present phone number is passed through
@@ -18,7 +18,7 @@ fun SimpleDriverApiModel.toModel() = this.id?.let {
         vehicle = this.vehicle?.toModel()
     )
 } ?: run {
-    reportError("Simple Driver id not present!")
+    Timber.e("Simple Driver id not present!")
     null
 }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -37,7 +38,6 @@ import com.branelio.driver.transport.presentation.myTransport.list.EmptyTranspor
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import unnamed.addSpacer
 import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -85,7 +85,7 @@ internal fun CompletedTransportListContent(
         // The empty message appears only after loading ends with no error. During the first load
         // the list shows placeholder rows instead.
         if (!transportsList.isLoading && !transportsList.hasError && transportsList.items.isEmpty()) {
-            addSpacer(24.dp, Modifier)
+            Spacer(Modifier.height(24.dp))
             EmptyTransportListItem(
                 title = stringResource(R.string.myTransport_emptyTitle),
                 subtitle = stringResource(R.string.myTransport_emptyDescription),

@@ -56,7 +56,6 @@ import com.branelio.driver.shared.presentation.theme.PatoghiTypeScale
 import com.branelio.driver.shared.presentation.theme.spacing
 import com.branelio.driver.user.domain.model.OtpCodeModel
 import kotlinx.coroutines.launch
-import unnamed.addSpacer
 import com.branelio.driver.shared.presentation.theme.getContentPrimaryColor
 import com.branelio.driver.shared.presentation.theme.surfaceBackgroundPrimary
 import com.branelio.driver.shared.presentation.theme.tertiaryContentColor
@@ -127,7 +126,7 @@ internal fun SendOtpCodeContent(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    addSpacer(13f)
+                    Spacer(Modifier.height(13.dp))
                     Icon(
                         modifier = Modifier
                             .width(68.dp)
@@ -136,7 +135,7 @@ internal fun SendOtpCodeContent(
                         contentDescription = null,
                         tint = getContentPrimaryColor()
                     )
-                    addSpacer(21f)
+                    Spacer(Modifier.height(21.dp))
                     Text(
                         text = stringResource(id = R.string.enter_phone_number),
                         style = MaterialTheme.typography.labelMedium,
@@ -184,7 +183,7 @@ internal fun SendOtpCodeContent(
                             contentDescription = null,
                             tint = tertiaryContentColor(),
                         )
-                        addSpacer(5f)
+                        Spacer(Modifier.height(5.dp))
 
                         Text(
                             text = stringResource(id = R.string.number_rules),
