@@ -38,7 +38,7 @@ fun AppFinanceNavScreen(
     // Back gestures pop the top entry, and go to the caller's onBack from the root entry.
     NavDisplay(
         backStack = navItems,
-        onBack = { if (navItems.size > 1) navItems.popBackStack() else onBack() },
+        onBack = { if (!navItems.popBackStack()) onBack() },
         entryDecorators = listOf(
             rememberSaveableStateHolderNavEntryDecorator(),
             rememberViewModelStoreNavEntryDecorator()

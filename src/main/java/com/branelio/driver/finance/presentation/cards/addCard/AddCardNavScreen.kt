@@ -31,13 +31,7 @@ fun AddCardNavScreen(
             // Scope view models to each nav entry.
             rememberViewModelStoreNavEntryDecorator(),
         ),
-        onBack = {
-            if (backStack.size > 1) {
-                backStack.popBackStack()
-            } else {
-                onBack()
-            }
-        },
+        onBack = { if (!backStack.popBackStack()) onBack() },
         entryProvider = entryProvider {
             entry<AddCardNavItems.EnterCardInfo> {
                 EnterCardInfoScreen(
