@@ -85,10 +85,6 @@ internal fun RangeDateBottomSheetContent(
         }.toMutableStateList()
     }
 
-    LaunchedEffect(Unit) {
-        lazyListState.scrollToItem(0, 0)
-    }
-
     Column(
         modifier = Modifier
             .fillMaxSize()
