@@ -1,5 +1,6 @@
 package com.branelio.driver.settings.domain.useCases
 
+import com.branelio.driver.BuildConfig
 import com.branelio.driver.settings.domain.ISettingsRepository
 import com.branelio.driver.settings.domain.models.ForceUpdateModel
 import com.branelio.driver.settings.domain.models.toModel
@@ -20,7 +21,7 @@ class CheckForceUpdateUseCase @Inject constructor(
     operator fun invoke(): Flow<ForceUpdateModel> {
         return flow {
             val forceUpdateApiModel =
-                iSettingsRepository.checkForceUpdateFromRemote(10002)
+                iSettingsRepository.checkForceUpdateFromRemote(BuildConfig.VERSION_CODE)
             emit(forceUpdateApiModel)
         }.map {
             it.toModel()
