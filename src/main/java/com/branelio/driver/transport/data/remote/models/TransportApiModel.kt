@@ -21,9 +21,9 @@ data class TransportApiModel(
     @SerializedName("expected_departure_at")
     val expectedDepartureAt: DateTime,
     @SerializedName("actual_arrival_at")
-    val actualArrivalAt: DateTime,
+    val actualArrivalAt: DateTime?,
     @SerializedName("actual_departure_at")
-    val actualDepartureAt: DateTime,
+    val actualDepartureAt: DateTime?,
     @SerializedName("consignment")
     val consignment: ConsignmentApiModel,
 )
