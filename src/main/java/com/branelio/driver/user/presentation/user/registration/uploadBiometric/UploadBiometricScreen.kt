@@ -218,7 +218,7 @@ fun UploadBiometricContent(
             cameraProvider.unbindAll()
             cameraProvider.bindToLifecycle(
                 lifecycleOwner,
-                CameraSelector.DEFAULT_BACK_CAMERA,
+                CameraSelector.DEFAULT_FRONT_CAMERA,
                 preview,
                 capture
             )
