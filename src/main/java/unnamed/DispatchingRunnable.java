@@ -201,7 +201,6 @@ Object workerPoolAndJobQueue = target;
                     if (!preloadMediaSource.r0() && !preloadMediaSource.G) {
                         preloadMediaSource.G = true;
                         preloadMediaSource.u.e();
-                        throw null;
                     }
             }
             }
