@@ -41,7 +41,7 @@ public final class MultiAdapter
   public final int kind;
 
   /**
-   * kind is fixed at construction and only apply_2 reads it; each value picks one conversion
+   * kind is fixed at construction and only apply reads it; each value picks one conversion
    * branch.
    */
   public MultiAdapter(int kind) {
@@ -171,7 +171,7 @@ public final class MultiAdapter
    * obj to be a Track.
    */
   @Override
-  public Object apply_2(Object obj) {
+  public Object apply(Object obj) {
     int type = this.kind;
     String backslash = "\\";
     String quote = "\"";

@@ -104,7 +104,7 @@ public final class UtilityFactory implements CacheKeyFactory, Function, Preview.
     }
 
     @Override // androidx.arch.core.util.Function
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         TapToFocusInfo tapToFocusInfo = (TapToFocusInfo) obj;
         return tapToFocusInfo.getFocusState();
     }
