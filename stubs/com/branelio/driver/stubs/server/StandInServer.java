@@ -750,7 +750,7 @@ public final class StandInServer {
         return o;
     }
 
-    /** Lists send an actual time that has not happened yet as the expected one; details send null. */
+    /** An actual time that has not happened yet is sent as null. */
     private JsonObject transportJson(Transport t, boolean details) {
         JsonObject c = consignments.get(t.consignmentId);
         String departure = c.get("planned_pickup_at").getAsString(), arrival = c.get("planned_drop_off_at").getAsString();
@@ -760,8 +760,8 @@ public final class StandInServer {
         o.addProperty("price", String.valueOf(t.price));
         o.addProperty("expected_departure_at", departure);
         o.addProperty("expected_arrival_at", arrival);
-        o.addProperty("actual_departure_at", t.departedAt != null ? ISO.format(t.departedAt) : details ? null : departure);
-        o.addProperty("actual_arrival_at", t.arrivedAt != null ? ISO.format(t.arrivedAt) : details ? null : arrival);
+        o.addProperty("actual_departure_at", t.departedAt != null ? ISO.format(t.departedAt) : null);
+        o.addProperty("actual_arrival_at", t.arrivedAt != null ? ISO.format(t.arrivedAt) : null);
         o.add("consignment", c);
         if (details) o.add("customer", customers.get(t.consignmentId));
         return o;
